@@ -1,0 +1,361 @@
+/*
+ * Plays metronome clicks through a streaming 16-bit mono AudioTrack at 48 kHz, driven by an
+ * AudioLoop thread. start builds the accent mask and click patterns from the settings, resets the
+ * tempo timeline to a single segment, opens and plays the track, then hands the track, a fresh run
+ * flag and a tick limit to the loop thread. stop clears that flag, pauses and flushes the track,
+ * waits briefly for the thread and releases the track. updateSettings changes a running engine in
+ * place. stateLock serialises start and stop, and timelineLock guards the timeline that the loop
+ * can reach through its engine reference.
+ */
+package app.metronome;
+
+import C1.u_2;
+import C1.y_2;
+
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import app.settings.MetronomeSettings;
+
+import d2.B;
+import d2.C;
+import d2.G_2;
+import d2.H_2;
+import d2.V_2;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class MetronomeEngine {
+    private static final MetronomeEngineCompanion Companion = new MetronomeEngineCompanion();
+
+    public final G_2 tickFlow = H_2.a(0, 32, 2);
+    public final B tickFlowReader = new B(tickFlow);
+
+    /**
+     * Null while stopped; each start creates a new flag object, so a thread from an earlier run
+     * keeps watching its own flag, which stop has set to false.
+     */
+    public volatile AtomicBoolean running;
+
+    public AudioTrack audioTrack;
+    public final V_2 runningFlow = H_2.b(Boolean.FALSE);
+    public final C runningFlowReader = new C(runningFlow);
+    public Thread audioThread;
+    public volatile long lastClockNanos;
+    public long startNanos;
+
+    public final TempoTimeline timeline = new TempoTimeline();
+    public final Object timelineLock = new Object();
+
+    public final s2.c_2 clockState = new s2.c_2();
+    public final Object stateLock = new Object();
+
+    public volatile MetronomeSettings settings = new MetronomeSettings();
+    /**
+     * Values are read as short[] arrays when start and updateSettings measure the longest one.
+     */
+    public volatile Map patternMap = u_2.i;
+    public volatile int maxPatternLength;
+
+    /**
+     * One flag per beat of the bar; true marks an accented beat.
+     */
+    public volatile boolean[] beatMask;
+
+    /**
+     * Reset to 0 by start; updateSettings passes it to beatAtSample as the current sample
+     * position.
+     */
+    public volatile long tickCounter = 0;
+    public volatile long lastTickSample = 0;
+    
+    public boolean paused = false;
+    
+    public long pendingSamples = 0;
+
+    public MetronomeEngine() {
+        AccentMode defaultMode = AccentMode.AUTO;
+        // Default four beats per bar, accent on the first one
+        boolean[] mask = new boolean[f0.c_2.v(4, 1, 12)];
+        mask[0] = true;
+        beatMask = mask;
+        lastClockNanos = System.nanoTime();
+        startNanos = System.nanoTime();
+    }
+
+    /**
+     * OFF leaves every beat unaccented, FIRST_ONLY marks beat 0 only, and any other mode adds
+     * grouping accents for eighth-note meters: 7/8 with the 2+2+3 flag gives beats 0, 2 and 4,
+     * 12/8 gives 0, 3, 6 and 9, and 4/4 gives only beat 0.
+     */
+    public static boolean[] buildBeatMask(MetronomeSettings settings) {
+        int beatCount = f0.c_2.v(settings.beatsPerBar, 1, 12);
+        boolean[] mask = new boolean[beatCount];
+        AccentMode mode = settings.accentMode;
+        Q1.h_2.e(mode, "mode");
+
+        // This return comes before mask[0] is set, so OFF yields an all-false mask.
+        if (mode == AccentMode.OFF) return mask;
+
+        mask[0] = true;
+        if (mode == AccentMode.FIRST_ONLY) return mask;
+
+        int den = settings.noteValue;
+        // 7/8 grouped as 2+2+3, otherwise compound eighth meters accent every third beat
+        if (settings.twoTwoThreeGrouping && den == 8 && beatCount == 7) {
+            mask[2] = true;
+            mask[4] = true;
+        } else if (den == 8 && beatCount % 3 == 0) {
+            for (int i = 3; i < beatCount; i += 3) {
+                mask[i] = true;
+            }
+        }
+        return mask;
+    }
+
+    /**
+     * Builds one entry for each of the three click types, each value taken from j.a_2.u for the
+     * given sound set.
+     */
+    public static Map buildPatternMap(ClickSound sounds) {
+        return y_2.b0(new B1.h_2[]{
+                new B1.h_2(ClickType.ACCENT, j.a_2.u(sounds, ClickType.ACCENT)),
+                new B1.h_2(ClickType.NORMAL, j.a_2.u(sounds, ClickType.NORMAL)),
+                new B1.h_2(ClickType.SUB,    j.a_2.u(sounds, ClickType.SUB))
+        });
+    }
+
+    public final void start(MetronomeSettings settings, Integer totalBars) {
+        Q1.h_2.e(settings, "settings");
+
+        synchronized (stateLock) {
+            AtomicBoolean currentRunning = this.running;
+            // A second start while running only applies the new settings, so no second track or
+            // thread is opened.
+            if (currentRunning != null && currentRunning.get()) {
+                updateSettings(settings);
+                return;
+            }
+
+            this.settings = settings;
+            this.beatMask = buildBeatMask(settings);
+            this.patternMap = buildPatternMap(settings.sound);
+            // Length of the longest click pattern
+            Iterator iterator = patternMap.values().iterator();
+            Integer longest;
+            if (!iterator.hasNext()) {
+                longest = null;
+            } else {
+                longest = ((short[]) iterator.next()).length;
+                while (iterator.hasNext()) {
+                    Integer length = ((short[]) iterator.next()).length;
+                    if (longest.compareTo(length) < 0) {
+                        longest = length;
+                    }
+                }
+            }
+            // An empty pattern map yields 0.
+            this.maxPatternLength = longest != null ? longest.intValue() : 0;
+
+            // The timeline restarts with one segment at beat 0 and sample 0. tl.bpm is set as
+            // well, because updateSettings compares new tempos against it.
+            synchronized (this.timelineLock) {
+                TempoTimeline tl = this.timeline;
+                int currentTempo = tl.bpm = settings.tempo;
+                C1.j_2 segments = tl.segments;
+                segments.clear();
+                segments.i(new TempoSegment(0L, 0L, currentTempo));
+            }
+
+            this.tickCounter = 0;
+            this.lastTickSample = 0;
+            this.pendingSamples = 0;
+
+            s2.c_2 clock = this.clockState;
+            clock.a = 0L;
+            clock.b = 0L;
+            this.paused = false;
+
+            final int sampleRate = 48000;
+            final int minBufferSizeBytes = android.media.AudioTrack.getMinBufferSize(
+                    sampleRate,
+                    android.media.AudioFormat.CHANNEL_OUT_MONO,
+                    android.media.AudioFormat.ENCODING_PCM_16BIT
+            );
+            // The buffer holds at least 8192 bytes, which is 4096 mono 16-bit samples, or about 85
+            // ms at 48 kHz.
+            final int finalBufferSizeBytes = Math.max(minBufferSizeBytes, 8192);
+
+            final AudioTrack track = new AudioTrack.Builder()
+                    .setAudioAttributes(
+                            new AudioAttributes.Builder()
+                                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                                    .build()
+                    )
+                    .setAudioFormat(
+                            new AudioFormat.Builder()
+                                    .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                                    .setSampleRate(sampleRate)
+                                    .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+                                    .build()
+                    )
+                    .setBufferSizeInBytes(finalBufferSizeBytes)
+                    .setTransferMode(AudioTrack.MODE_STREAM)
+                    .build();
+
+            final AtomicBoolean finalRunning = new AtomicBoolean(true);
+            this.running = finalRunning;
+            this.audioTrack = track;
+            this.audioTrack.setVolume(settings.volume);
+            this.audioTrack.play();
+            this.lastClockNanos = System.nanoTime();
+            this.startNanos = this.lastClockNanos;
+            this.runningFlow.j(null, Boolean.TRUE);
+
+            // With 8 bars of 4 beats the limit is 32 ticks, and null means no limit. The cast to
+            // long happens before the multiplication, so the product cannot overflow int.
+            final long maxTicks = totalBars != null ? (long) totalBars * settings.beatsPerBar : Long.MAX_VALUE;
+
+            final Thread thread = new Thread(
+                    new AudioLoop(this, track, finalRunning, maxTicks),
+                    "metronome-audio"
+            );
+            thread.start();
+            this.audioThread = thread;
+        }
+    }
+
+    /**
+     * Does nothing when not running. The flag is cleared first so the loop can exit, and each
+     * track call has its own catch so one failure does not skip the later steps. The track is
+     * released only after the join, which gives the loop up to 500 ms to stop using it.
+     */
+    public final void stop() {
+        synchronized (stateLock) {
+            AtomicBoolean currentRunning = this.running;
+            if (currentRunning == null) return;
+            this.running = null;
+            currentRunning.set(false);
+
+            AudioTrack track = this.audioTrack;
+            this.audioTrack = null;
+
+            if (track != null) {
+                try {
+                    track.pause();
+                } catch (Throwable error) {
+                    f0.c_2.y(error);
+                }
+                try {
+                    track.flush();
+                } catch (Throwable error) {
+                    f0.c_2.y(error);
+                }
+            }
+
+            if (this.audioThread != null) {
+                try {
+                    this.audioThread.join(500);
+                } catch (InterruptedException interrupted) {
+                    // An interrupt during the join is rethrown unchecked through sneakyThrow.
+                    throw sneakyThrow(interrupted);
+                }
+            }
+            this.audioThread = null;
+
+            if (track != null) {
+                try {
+                    track.release();
+                } catch (Throwable error) {
+                    f0.c_2.y(error);
+                }
+            }
+
+            this.runningFlow.j(null, Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Not guarded by stateLock. The mask is rebuilt on every call, the patterns only when the
+     * sound set changes, and a tempo segment is added only when the tempo changes while the engine
+     * is running.
+     */
+    public final void updateSettings(MetronomeSettings settings) {
+        Q1.h_2.e(settings, "settings");
+        MetronomeSettings oldSettings = this.settings;
+        this.settings = settings;
+        this.beatMask = buildBeatMask(settings);
+
+        ClickSound oldSounds = oldSettings.sound;
+        ClickSound newSounds = settings.sound;
+        // This is a reference comparison, so an equal but distinct sound object still rebuilds the
+        // patterns.
+        if (oldSounds != newSounds) {
+            this.patternMap = buildPatternMap(newSounds);
+            Iterator iterator = patternMap.values().iterator();
+            Integer longest;
+            if (!iterator.hasNext()) {
+                longest = null;
+            } else {
+                longest = ((short[]) iterator.next()).length;
+                while (iterator.hasNext()) {
+                    Integer length = ((short[]) iterator.next()).length;
+                    if (longest.compareTo(length) < 0) {
+                        longest = length;
+                    }
+                }
+            }
+            this.maxPatternLength = longest != null ? longest.intValue() : 0;
+        }
+
+        AudioTrack track = this.audioTrack;
+        if (track != null) {
+            track.setVolume(settings.volume);
+        }
+
+        int oldTempo = oldSettings.tempo;
+        int newTempo = settings.tempo;
+        if (oldTempo != newTempo) {
+            AtomicBoolean currentRunning = this.running;
+            if (currentRunning != null && currentRunning.get()) {
+                synchronized (this.timelineLock) {
+                    TempoTimeline tl = this.timeline;
+                    int newBpm = newTempo;
+                    long lastSample = this.tickCounter;
+                    if (newBpm != tl.bpm) {
+                        // The new tempo starts at the first beat not yet played
+                        long lastTick = tl.beatAtSample(lastSample);
+                        long lastTickSamp = tl.sampleAtBeat(lastTick);
+                        // If beat lastTick began before lastSample, that beat is already under
+                        // way, so the segment starts at the next beat. For example, beat 10
+                        // starting at sample 240000 with lastSample 250000 gives cursor 11. If the
+                        // beat starts exactly at lastSample, the cursor stays at 10.
+                        long currentCursor = lastTickSamp < lastSample ? lastTick + 1 : lastTick;
+                        // Both sample positions are taken while tl.bpm still holds the old tempo.
+                        long currentCursorSample = tl.sampleAtBeat(currentCursor);
+                        tl.bpm = newBpm;
+                        TempoSegment newSegment = new TempoSegment(currentCursor, currentCursorSample, newBpm);
+                        C1.j_2 segments = tl.segments;
+                        segments.i(newSegment);
+                        // Keep at most 128 tempo segments
+                        while (segments.k > 128) {
+                            segments.o();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no check happens at runtime. The RuntimeException return
+        // type lets callers write throw, but the method never returns normally.
+        throw (T) thrown;
+    }
+}

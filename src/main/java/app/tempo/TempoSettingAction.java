@@ -1,0 +1,41 @@
+/*
+ * Acts as a no-argument callback that applies a fixed time signature: each invoke wraps numerator
+ * and denominator in a fresh TempoSettingUpdate and hands that transformer to the stored
+ * MetronomeActionRef.
+ */
+package app.tempo;
+
+import app.metronome.ui2.MetronomeActionRef;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TempoSettingAction extends Lambda implements Function0<Unit> {
+    /**
+     * Holds the MetronomeActionRef from the constructor, typed as Function1. invoke calls it with
+     * the update.
+     */
+    public final Function1 onDismiss;
+    public final int numerator;
+    public final int denominator;
+
+    public TempoSettingAction(MetronomeActionRef metronomeActionRef, int i, int i2) {
+        super(0);
+        this.onDismiss = metronomeActionRef;
+        this.numerator = i;
+        this.denominator = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        // A new update is built on every call, and it always carries the values captured at
+        // construction.
+        TempoSettingUpdate function1 = new TempoSettingUpdate(this.numerator, this.denominator);
+        this.onDismiss.invoke(function1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Kind 0 asks registry k whether value passes c, and answers true when there is no registry. Any
+ * other kind builds a K_2 from the registry and the given map.
+ */
+package u;
+
+import java.util.Map;
+
+public final class I_2 extends Q1.i_2 implements P1.c_2 {
+    public final int j;
+    public final P.j_2 k;
+
+    public I_2(P.j_2 registry, int kind) {
+        super(1);
+        j = kind;
+        k = registry;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        switch (j) {
+            case 0: {
+                P.j_2 registry = this.k;
+                return registry != null ? registry.c(value) : true;
+            }
+            default: {
+                Map map = (Map) value;
+                return new K_2(this.k, map);
+            }
+        }
+    }
+}
