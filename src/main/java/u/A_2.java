@@ -7,6 +7,11 @@
  */
 package u;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 import android.view.KeyEvent;
 
 import y.U_2;
@@ -85,12 +90,12 @@ public final class A_2 implements d2.e_2, y.H_2 {
     }
 
     @Override
-    public Object k(d2.f_2 collector, F1.d_2 continuation) {
+    public Object k(d2.f_2 collector, Continuation continuation) {
         Y0.y_2 adapted = new Y0.y_2(collector, 1);
         Object result = ((d2.e_2) this.i).k(adapted, continuation);
         // The delegate's result is passed on only when it is the suspension marker; any other
-        // result becomes B1.w_2.a.
-        return result == G1.a_2.COROUTINE_SUSPENDED ? result : B1.w_2.a;
+        // result becomes Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public A_2() {}

@@ -5,16 +5,24 @@
  */
 package u;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import A.f0_2;
 
 import E.D1_2;
 
-public final class D_2 extends Q1.i_2 implements P1.c_2 {
-    public final P1.c_2 j;
+public final class D_2 extends Lambda implements Function1 {
+    public final Function1 j;
     public final boolean k;
     public final s0.g_2 l;
-    public final P1.e_2 m;
-    public final P1.c_2 n;
+    public final Function2 m;
+    public final Function1 n;
     public final s0.b_2 o;
 
     public D_2(f0_2 valueLookup, boolean alternateAxis, s0.g_2 axisRange, G_2 firstAction, D1_2 secondAction, s0.b_2 info) {
@@ -28,7 +36,7 @@ public final class D_2 extends Q1.i_2 implements P1.c_2 {
     }
 
     @Override
-    public final Object o(Object receiver) {
+    public final Object invoke(Object receiver) {
         s0.i_2 config = (s0.i_2) receiver;
         s0.p_2.l.a(config, Boolean.TRUE);
         config.c(s0.p_2.E, j);
@@ -48,6 +56,6 @@ public final class D_2 extends Q1.i_2 implements P1.c_2 {
         }
 
         s0.p_2.f.a(config, this.o);
-        return B1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@
  */
 package u;
 
-public final class E_2 extends Q1.i_2 implements P1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+public final class E_2 extends Lambda implements Function0 {
     public final int j;
     public final t.d_2 k;
 
@@ -16,7 +20,7 @@ public final class E_2 extends Q1.i_2 implements P1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (j) {
             case 0: {
                 t.w_2 position = this.k.a;

@@ -4,9 +4,13 @@
  */
 package u;
 
-public final class G_2 extends Q1.i_2 implements P1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 extends Lambda implements Function2 {
     public final boolean j;
-    public final a2.x_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
     public final t.d_2 l;
 
     public G_2(boolean useSecond, f2.d_2 scope, t.d_2 state) {
@@ -17,7 +21,7 @@ public final class G_2 extends Q1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         float firstValue = ((Number) first).floatValue();
         float secondValue = ((Number) second).floatValue();
         float target = j ? secondValue : firstValue;

@@ -4,9 +4,13 @@
  */
 package u;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class I_2 extends Q1.i_2 implements P1.c_2 {
+public final class I_2 extends Lambda implements Function1 {
     public final int j;
     public final P.j_2 k;
 
@@ -17,7 +21,7 @@ public final class I_2 extends Q1.i_2 implements P1.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (j) {
             case 0: {
                 P.j_2 registry = this.k;

@@ -4,13 +4,17 @@
  */
 package u;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class J_2 extends Q1.i_2 implements P1.e_2 {
+public final class J_2 extends Lambda implements Function2 {
     public static final J_2 j = new J_2(2);
 
     @Override
-    public final Object k(Object scope, Object holder) {
+    public final Object invoke(Object scope, Object holder) {
         Map map = ((K_2) holder).d();
         return map.isEmpty() ? null : map;
     }

@@ -7,6 +7,8 @@
  */
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 import G.X0_2;
 import G.X_2;
 import G.k0_2;
@@ -39,7 +41,7 @@ public final class K_2 implements P.j_2, P.c_2 {
     }
 
     @Override
-    public final A0.p_2 b(String key, P1.a_2 provider) {
+    public final A0.p_2 b(String key, Function0 provider) {
         return a.b(key, provider);
     }
 

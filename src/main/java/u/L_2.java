@@ -7,7 +7,13 @@
  */
 package u;
 
-public final class L_2 extends Q1.i_2 implements P1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class L_2 extends Lambda implements Function1 {
     public final int j;
     public final int k;
     public final l.o_2 l;
@@ -22,9 +28,9 @@ public final class L_2 extends Q1.i_2 implements P1.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         f_2 interval = (f_2) value;
-        P1.c_2 keyFactory = ((t.f_2) interval.c).a;
+        Function1 keyFactory = ((t.f_2) interval.c).a;
         int start = interval.a;
         int index = Math.max(this.j, start);
         // With j=5, k=20 and an interval starting at 10 with size 4, intervalEnd is 13, so indices
@@ -34,7 +40,7 @@ public final class L_2 extends Q1.i_2 implements P1.c_2 {
         if (index <= end) {
             while (true) {
                 Object key;
-                if (keyFactory == null || (key = keyFactory.o(index - start)) == null) {
+                if (keyFactory == null || (key = keyFactory.invoke(index - start)) == null) {
                     key = new d_2(index);
                 }
                 l.o_2 indexMap = l;
@@ -54,6 +60,6 @@ public final class L_2 extends Q1.i_2 implements P1.c_2 {
                 index++;
             }
         }
-        return B1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

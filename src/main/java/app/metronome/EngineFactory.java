@@ -4,11 +4,15 @@
  */
 package app.metronome;
 
-public final class EngineFactory extends Q1.i_2 implements P1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EngineFactory extends Lambda implements Function0 {
     public static final EngineFactory INSTANCE = new EngineFactory(0);
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return new MetronomeEngine();
     }
 

@@ -9,6 +9,10 @@
  */
 package app.metronome;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
+
 import C1.u_2;
 import C1.y_2;
 
@@ -17,6 +21,7 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import app.settings.MetronomeSettings;
+import app.ui.PracticeUiKt;
 
 import d2.B;
 import d2.C;
@@ -43,6 +48,20 @@ public final class MetronomeEngine {
     public AudioTrack audioTrack;
     public final V_2 runningFlow = H_2.b(Boolean.FALSE);
     public final C runningFlowReader = new C(runningFlow);
+    /** The playing state that screens collect: the read-only running flow. */
+    public final C playing = runningFlowReader;
+    /**
+     * Beat of the bar (0-based) whose click the loop wrote last; -1 before the first beat of a run
+     * and after it ends.
+     */
+    public final V_2 currentBeatFlow = H_2.b(Integer.valueOf(-1));
+    public final C currentBeat = new C(currentBeatFlow);
+    /**
+     * Count of beats the engine has begun since it was created (a Long, never reset), so each beat
+     * gives a new value even when currentBeat repeats.
+     */
+    public final V_2 beatTickFlow = H_2.b(Long.valueOf(0L));
+    public final C beatTick = new C(beatTickFlow);
     public Thread audioThread;
     public volatile long lastClockNanos;
     public long startNanos;
@@ -95,7 +114,7 @@ public final class MetronomeEngine {
         int beatCount = f0.c_2.v(settings.beatsPerBar, 1, 12);
         boolean[] mask = new boolean[beatCount];
         AccentMode mode = settings.accentMode;
-        Q1.h_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
 
         // This return comes before mask[0] is set, so OFF yields an all-false mask.
         if (mode == AccentMode.OFF) return mask;
@@ -117,19 +136,19 @@ public final class MetronomeEngine {
     }
 
     /**
-     * Builds one entry for each of the three click types, each value taken from j.a_2.u for the
+     * Builds one entry for each of the three click types, each value taken from PracticeUiKt.synthesizeClick for the
      * given sound set.
      */
     public static Map buildPatternMap(ClickSound sounds) {
-        return y_2.b0(new B1.h_2[]{
-                new B1.h_2(ClickType.ACCENT, j.a_2.u(sounds, ClickType.ACCENT)),
-                new B1.h_2(ClickType.NORMAL, j.a_2.u(sounds, ClickType.NORMAL)),
-                new B1.h_2(ClickType.SUB,    j.a_2.u(sounds, ClickType.SUB))
+        return y_2.b0(new Pair[]{
+                new Pair(ClickType.ACCENT, PracticeUiKt.synthesizeClick(sounds, ClickType.ACCENT)),
+                new Pair(ClickType.NORMAL, PracticeUiKt.synthesizeClick(sounds, ClickType.NORMAL)),
+                new Pair(ClickType.SUB,    PracticeUiKt.synthesizeClick(sounds, ClickType.SUB))
         });
     }
 
     public final void start(MetronomeSettings settings, Integer totalBars) {
-        Q1.h_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
 
         synchronized (stateLock) {
             AtomicBoolean currentRunning = this.running;
@@ -285,7 +304,7 @@ public final class MetronomeEngine {
      * is running.
      */
     public final void updateSettings(MetronomeSettings settings) {
-        Q1.h_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         MetronomeSettings oldSettings = this.settings;
         this.settings = settings;
         this.beatMask = buildBeatMask(settings);

@@ -5,7 +5,7 @@
 package app.metronome;
 
 public abstract class MetronomeEngineHolder {
-    public static final B1.l_2 engineLazy = a.a_2.K(EngineFactory.INSTANCE);
+    public static final kotlin.Lazy engineLazy = a.a_2.K(EngineFactory.INSTANCE);
 
     public static MetronomeEngine getInstance() {
         return (MetronomeEngine) engineLazy.getValue();

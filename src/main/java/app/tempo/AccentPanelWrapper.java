@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AccentPanelWrapper extends Lambda implements Function2<Object, Object, Object> {
+public final class AccentPanelWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final long beatTick;
     public final int level;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s.W_2;
 
-public final class BpmPanel extends Lambda implements Function2<Object, Object, Object> {
+public final class BpmPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int bpm;
     /**
      * Declared as W0_2 but built from a c0_2. Both remembered dial blocks cast it back to c0_2

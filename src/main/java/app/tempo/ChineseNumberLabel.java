@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ChineseNumberLabel extends Lambda implements Function2<Object, Object, Object> {
+public final class ChineseNumberLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int choice;
 
     public ChineseNumberLabel(int i) {

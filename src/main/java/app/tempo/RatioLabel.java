@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RatioLabel extends Lambda implements Function2<Object, Object, Object> {
+public final class RatioLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int numerator;
     public final int denominator;
 

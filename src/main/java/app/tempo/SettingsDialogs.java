@@ -11,7 +11,7 @@ import E.C0_2;
 import G.t0_2;
 
 import app.metronome.ui2.MetronomeActionRef;
-import app.model.MetronomeSettings;
+import app.settings.MetronomeSettings;
 
 import java.util.List;
 

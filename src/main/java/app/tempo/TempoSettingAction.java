@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TempoSettingAction extends Lambda implements Function0<Unit> {
+public final class TempoSettingAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Holds the MetronomeActionRef from the constructor, typed as Function1. invoke calls it with
      * the update.

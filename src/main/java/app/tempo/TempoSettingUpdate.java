@@ -4,14 +4,14 @@
  */
 package app.tempo;
 
-import app.model.MetronomeSettings;
+import app.settings.MetronomeSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TempoSettingUpdate extends Lambda implements Function1<MetronomeSettings, MetronomeSettings> {
+public final class TempoSettingUpdate extends Lambda<MetronomeSettings> implements Function1<MetronomeSettings, MetronomeSettings> {
     public final int numerator;
     public final int denominator;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TransportButton extends Lambda implements Function2<Object, Object, Object> {
+public final class TransportButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public TransportButton(boolean z) {

@@ -11,6 +11,18 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import kotlin.Pair;
+
 import A.y_2;
 
 import E.C0_2;
@@ -42,7 +54,7 @@ import O.f_2;
 
 import P.m_2;
 
-import P1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import S.d_2;
 import S.i_2;
@@ -77,6 +89,8 @@ import k0.V_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import m0.h_2;
 import m0.j_2;
 
@@ -93,31 +107,31 @@ import s0.s_2;
 import t.w_2;
 import t.z_2;
 
-import app.metronome.AccentLevel;
+import app.metronome.ClickType;
 import app.metronome.ClickSound;
 import app.metronome.ClickTone;
 
-import app.input.I_2;
-import app.input.K_2;
+import u.I_2;
+import u.K_2;
 
 import u0.u_2;
 
 import app.metronome.ui.BeatPulseEffect;
-import app.metronome.ui.DismissButtonContent;
 import app.metronome.ui.LoadMeasureBitmap;
 import app.metronome.ui.MeasureListContent;
 import app.metronome.ui.MeasureNavigationAction;
 import app.metronome.ui.MeasurePreviewContent;
 import app.metronome.ui.MeasurePreviewRestart;
-import app.metronome.ui.PracticeScreenSingletons;
-import app.metronome.ui.PracticeSession;
+import app.metronome.ui.ButtonContent;
+import app.metronome.ui.ButtonStyles;
+import app.metronome.ui.PracticeModel;
 import app.metronome.ui.PresetSheetContent;
 import app.metronome.ui.ScrollToMeasureEffect;
 import app.metronome.ui.SessionButtonContent;
-import app.metronome.ui.SessionToggleAction;
-import app.metronome.ui.VisibilityAction;
+import app.metronome.ui.CounterActions;
+import app.metronome.ui.StateLambda;
 
-import app.metronome.ui2.MetronomeEngine;
+import app.metronome.MetronomeEngine;
 import app.metronome.ui2.PresetAction;
 
 /**
@@ -163,7 +177,7 @@ public final class PracticeUiKt {
                 rememberedValue = new F_2(5, contentDescription);
                 composer.g0(rememberedValue);
             }
-            c_2 semantics = (c_2) rememberedValue;
+            Function1 semantics = (Function1) rememberedValue;
             composer.t(false);
             semanticsModifier = s0.k_2.a(semanticsModifier, false, semantics);
         }
@@ -194,7 +208,7 @@ public final class PracticeUiKt {
         h_2 setCompositeKeyHash = j_2.g;
         // The key hash is written only when composer.O_3 is set or the held value differs from
         // compositeKeyHash, which avoids a repeated write on plain recomposition.
-        if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             A.l_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         composer.t(true);
@@ -274,9 +288,9 @@ public final class PracticeUiKt {
      * Shows a sheet through C0_2.g listing presets. PresetSheetContent wires selection, saving
      * under a typed name and deletion to the given callbacks.
      */
-    public static final void showPresetDialog(List presets, PresetAction onSelect, y_2 onSave, PresetAction onDelete, P1.a_2 onDismiss, p_2 composer, int changedFlags) {
-        Q1.h_2.e(presets, "presets");
-        Q1.h_2.e(onDismiss, "onDismiss");
+    public static final void showPresetDialog(List presets, PresetAction onSelect, y_2 onSave, PresetAction onDelete, Function0 onDismiss, p_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(presets, "presets");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-693000090);
         composer.U(1772075380);
         Object rememberedValue = composer.K();
@@ -304,10 +318,10 @@ public final class PracticeUiKt {
      * row and a transport row, plus an optional edit dialog. All of it is driven by engine state
      * and the session.
      */
-    public static final void showPracticeScreen(PracticeSession session, Score score, MetronomeEngine engine, l_2 modifier, P1.a_2 onTogglePlay, p_2 composer, int changedFlags) {
-        Q1.h_2.e(session, "session");
-        Q1.h_2.e(score, "score");
-        Q1.h_2.e(modifier, "modifier");
+    public static final void showPracticeScreen(PracticeModel session, Score score, MetronomeEngine engine, l_2 modifier, Function0 onTogglePlay, p_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(score, "score");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(1151947112);
         // The engine's playing, currentBeat and beatTick are turned into state through g_2.l, so
         // the reads below follow their latest values.
@@ -358,7 +372,7 @@ public final class PracticeUiKt {
             rememberedScroll = new ScrollToMeasureEffect(listState, measureIndex, playing, null);
             composer.g0(rememberedScroll);
         }
-        P1.e_2 scrollEffect = (P1.e_2) rememberedScroll;
+        Function2 scrollEffect = (Function2) rememberedScroll;
         composer.t(false);
         r_2.f(measureKey, playingKey, scrollEffect, composer);
         Long tick = ((Number) beatTick.getValue()).longValue();
@@ -366,14 +380,14 @@ public final class PracticeUiKt {
         // getClass() dereferences playingValue, so a null value fails here rather than inside the
         // key comparison below.
         playingValue.getClass();
-        h0_2 countInMeasures = session.countInMeasures;
+        h0_2 countInMeasures = session.countState;
         Integer countInKey = countInMeasures.f();
         // BeatPulseEffect is built on every composition but stored only when tick, playingValue or
         // countInKey changed. Each new beatTick therefore stores a fresh U_2 holding effectContext
         // and the new effect.
         BeatPulseEffect pulseEffect = new BeatPulseEffect(pulse, session, score, playing, currentBeat, null);
         composer.U(-54093371);
-        F1.i_2 effectContext = composer.b.g();
+        kotlin.coroutines.CoroutineContext effectContext = composer.b.g();
         composer.U(1618982084);
         boolean pulseChanged = composer.g(tick) | composer.g(playingValue) | composer.g(countInKey);
         Object rememberedPulseEffect = composer.K();
@@ -412,7 +426,7 @@ public final class PracticeUiKt {
         h_2 setLocals = j_2.e;
         r_2.R(composer, setLocals, columnLocals);
         h_2 setCompositeKeyHash = j_2.g;
-        if (composer.O_3 || !Q1.h_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             A.l_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         A.l_2.p(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -439,7 +453,7 @@ public final class PracticeUiKt {
         }
         r_2.R(composer, setMeasurePolicy, headerPolicy);
         r_2.R(composer, setLocals, headerLocals);
-        if (composer.O_3 || !Q1.h_2.a(composer.K(), headerKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
             A.l_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         A.l_2.p(0, headerContent, new F0_2(composer), composer, 2058660585);
@@ -459,10 +473,10 @@ public final class PracticeUiKt {
         // The open action is remembered once with no key, because showEditDialog keeps the same
         // identity for the whole life of this call.
         if (rememberedOpenDialog == empty) {
-            rememberedOpenDialog = new VisibilityAction(showEditDialog, 4);
+            rememberedOpenDialog = new StateLambda(showEditDialog, 4);
             composer.g0(rememberedOpenDialog);
         }
-        P1.a_2 openEditDialog = (P1.a_2) rememberedOpenDialog;
+        Function0 openEditDialog = (Function0) rememberedOpenDialog;
         composer.t(false);
         C0_2.b(openEditDialog, null, false, null, null, null, null, null, null, f_2.b(composer, 642081852, new A.h0_2(5, score)), composer,
                 805306374, 510);
@@ -496,7 +510,7 @@ public final class PracticeUiKt {
         }
         r_2.R(composer, setMeasurePolicy, statusPolicy);
         r_2.R(composer, setLocals, statusLocals);
-        if (composer.O_3 || !Q1.h_2.a(composer.K(), statusKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
             A.l_2.o(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
         }
         A.l_2.p(0, statusContent, new F0_2(composer), composer, 2058660585);
@@ -510,9 +524,9 @@ public final class PracticeUiKt {
         M3.b(((Number) currentBeat.getValue()).intValue() >= 0 && ((Boolean) playing.getValue()).booleanValue()
                 ? A.l_2.g(((Number) currentBeat.getValue()).intValue() + 1, "\u7b2c ", " \u62cd") : score.label, null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        boolean switchChecked = (Boolean) session.clickEnabled.getValue();
+        boolean switchChecked = (Boolean) session.toggleState.getValue();
         boolean switchEnabled = !(Boolean) playing.getValue();
-        r0_2.b(switchChecked, new SessionToggleAction(session, 5), PracticeScreenSingletons.switchLabel, null, switchEnabled, null, null, null, null, null, null, null, composer,
+        r0_2.b(switchChecked, new CounterActions(session, 5), ButtonStyles.titleStyle, null, switchEnabled, null, null, null, null, null, null, null, composer,
                 384, 0, 4072);
         A.l_2.r(composer, false, true, false, false);
 
@@ -540,20 +554,20 @@ public final class PracticeUiKt {
         }
         r_2.R(composer, setMeasurePolicy, transportPolicy);
         r_2.R(composer, setLocals, transportLocals);
-        if (composer.O_3 || !Q1.h_2.a(composer.K(), transportKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), transportKeyHash)) {
             A.l_2.o(transportKeyHash, composer, transportKeyHash, setCompositeKeyHash);
         }
         transportContent.j(new F0_2(composer), composer, 0);
         composer.U(2058660585);
         // Previous is enabled only above measure 0. Next is enabled only while measureIndex is
         // below C1.m_2.Z(measures), the same helper isMostlyHorizontal stores as lastIndex.
-        C0_2.e(new MeasureNavigationAction(session, measureIndex, 2), null, measureIndex > 0, null, null, PracticeScreenSingletons.previousIcon, composer, 196608, 26);
+        C0_2.e(new MeasureNavigationAction(session, measureIndex, 2), null, measureIndex > 0, null, null, ButtonStyles.bodyStyle, composer, 196608, 26);
         l_2 playButtonModifier = androidx.compose.foundation.layout.c_2.d(s.X_2.a(), 52, 0.0F, 2);
         // The play button runs t1_2 with onTogglePlay, session and playing. Its content A.h0_2
         // reads playing to pick what it shows.
         C0_2.a(new t1_2(onTogglePlay, session, playing, 8), playButtonModifier, false, null, null, null, null, null, null,
                 f_2.b(composer, -1544243610, new A.h0_2(6, playing)), composer, 805306368, 508);
-        C0_2.e(new MeasureNavigationAction(session, measureIndex, 3), null, measureIndex < C1.m_2.Z(measures), null, null, PracticeScreenSingletons.nextIcon, composer, 196608, 26);
+        C0_2.e(new MeasureNavigationAction(session, measureIndex, 3), null, measureIndex < C1.m_2.Z(measures), null, null, ButtonStyles.captionStyle, composer, 196608, 26);
         A.l_2.r(composer, false, true, false, false);
         A.l_2.r(composer, false, true, false, false);
         // The edit dialog is composed only while showEditDialog is true. Its close action is
@@ -562,10 +576,10 @@ public final class PracticeUiKt {
             composer.U(-461627588);
             Object rememberedCloseDialog = composer.K();
             if (rememberedCloseDialog == empty) {
-                rememberedCloseDialog = new VisibilityAction(showEditDialog, 5);
+                rememberedCloseDialog = new StateLambda(showEditDialog, 5);
                 composer.g0(rememberedCloseDialog);
             }
-            P1.a_2 closeEditDialog = (P1.a_2) rememberedCloseDialog;
+            Function0 closeEditDialog = (Function0) rememberedCloseDialog;
             composer.t(false);
             showPrimaryActions(score, closeEditDialog, new A.J_2(session, 4, showEditDialog), composer, 56);
         }
@@ -588,7 +602,7 @@ public final class PracticeUiKt {
      * Dialog built by E.I_2.a for editing tempo and time signature. The confirm button (t3) and
      * the body (E.l_2) share the same tempo and signature states.
      */
-    public static final void showPrimaryActions(Score score, P1.a_2 onDismiss, A.J_2 onConfirm, p_2 composer, int changedFlags) {
+    public static final void showPrimaryActions(Score score, Function0 onDismiss, A.J_2 onConfirm, p_2 composer, int changedFlags) {
         composer.V(494707331);
         composer.U(931459314);
         Object rememberedTempo = composer.K();
@@ -606,9 +620,9 @@ public final class PracticeUiKt {
         if (rememberedSignature == empty) {
             Integer beatsPerMeasure = score.beatsPerMeasure;
             Integer beatUnit = score.beatUnit;
-            // The signature is a single state holding a B1.h_2 of beatsPerMeasure and beatUnit, so
+            // The signature is a single state holding a Pair of beatsPerMeasure and beatUnit, so
             // both parts always change together.
-            rememberedSignature = r_2.K(new B1.h_2(beatsPerMeasure, beatUnit), G.X_2.m);
+            rememberedSignature = r_2.K(new Pair(beatsPerMeasure, beatUnit), G.X_2.m);
             composer.g0(rememberedSignature);
         }
         c0_2 signature = (c0_2) rememberedSignature;
@@ -616,8 +630,8 @@ public final class PracticeUiKt {
         // changedFlags >> 3 & 0xe moves onDismiss's slot (parameter index 1, bits 4–6) to the
         // first slot, matching its place as the first argument. 0x1b0c30 adds fixed bits for the
         // other slots.
-        E.I_2.a(onDismiss, f_2.b(composer, -1619362613, new t3(onConfirm, tempo, signature, 3)), null, f_2.b(composer, 953601997, new DismissButtonContent(onDismiss, 1)),
-                null, PracticeScreenSingletons.editDialogTitle, f_2.b(composer, 518081616, new E.l_2(tempo, 14, signature)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        E.I_2.a(onDismiss, f_2.b(composer, -1619362613, new t3(onConfirm, tempo, signature, 3)), null, f_2.b(composer, 953601997, new ButtonContent(onDismiss, 1)),
+                null, ButtonStyles.hintStyle, f_2.b(composer, 518081616, new E.l_2(tempo, 14, signature)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 changedFlags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -660,7 +674,7 @@ public final class PracticeUiKt {
      * Intrinsic size of a row or column: along the main axis when both orientations match,
      * otherwise the largest cross-axis size, giving weighted children their share of the space.
      */
-    public static final int intrinsicSize(List children, P1.e_2 sizeFunction, P1.e_2 mainSizeFunction, int available, int spacing, int orientation, int layoutOrientation) {
+    public static final int intrinsicSize(List children, Function2 sizeFunction, Function2 mainSizeFunction, int available, int spacing, int orientation, int layoutOrientation) {
         // An empty child list returns 0 in either orientation.
         int result = 0;
         // Main-axis case: fixed children add their own size, and weighted children are scaled so
@@ -677,7 +691,7 @@ public final class PracticeUiKt {
                 for (int index = 0; index < size; index++) {
                     k0.E_2 child = (k0.E_2) children.get(index);
                     float weight = weightOf(rowColumnData(child));
-                    int childSize = ((Number) sizeFunction.k(child, available)).intValue();
+                    int childSize = ((Number) sizeFunction.invoke(child, available)).intValue();
                     // Negative weights match neither branch and are ignored, here and in the
                     // cross-axis passes.
                     if (weight == 0.0F) {
@@ -704,9 +718,9 @@ public final class PracticeUiKt {
                     // Fixed children are measured along the main axis without limit, then capped
                     // at the space left, and that capped size feeds their cross-size query.
                     // fixedSpace grows with each one, so later children see less room.
-                    int childMainSize = Math.min(((Number) mainSizeFunction.k(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), available - fixedSpace);
+                    int childMainSize = Math.min(((Number) mainSizeFunction.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), available - fixedSpace);
                     fixedSpace += childMainSize;
-                    crossSize = Math.max(crossSize, ((Number) sizeFunction.k(child, Integer.valueOf(childMainSize))).intValue());
+                    crossSize = Math.max(crossSize, ((Number) sizeFunction.invoke(child, Integer.valueOf(childMainSize))).intValue());
                 } else if (weight > 0.0F) {
                     totalWeight += weight;
                 }
@@ -731,7 +745,7 @@ public final class PracticeUiKt {
                 float weight = weightOf(rowColumnData(child));
                 if (weight > 0.0F) {
                     crossSize = Math.max(crossSize,
-                            ((Number) sizeFunction.k(child,
+                            ((Number) sizeFunction.invoke(child,
                             Integer.valueOf(weightUnit != Integer.MAX_VALUE ? S1.a_2.R(weightUnit * weight) : Integer.MAX_VALUE)))
                             .intValue());
                 }
@@ -745,7 +759,7 @@ public final class PracticeUiKt {
      * Wraps sink in an r2.r_2 and returns the wrapper.
      */
     public static final r2.r_2 buffered(r2.w_2 sink) {
-        Q1.h_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new r2.r_2(sink);
     }
 
@@ -753,9 +767,9 @@ public final class PracticeUiKt {
      * Builds a descriptor of the given kind from serialName and descriptors after running builder
      * on a fresh l2.a_2.
      */
-    public static final l2.e_2 buildSerialDescriptor(String serialName, v_2 kind, SerialDescriptor[] descriptors, c_2 builder) {
-        Q1.h_2.e(serialName, "serialName");
-        Q1.h_2.e(builder, "builder");
+    public static final l2.e_2 buildSerialDescriptor(String serialName, v_2 kind, SerialDescriptor[] descriptors, Function1 builder) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // A name for which n_2.e0 holds is rejected with the blank-name message. The kind l2.j_2.b
         // is also rejected, directing callers to buildClassSerialDescriptor.
         if (n_2.e0(serialName)) {
@@ -768,7 +782,7 @@ public final class PracticeUiKt {
         l2.a_2 descriptorBuilder = new l2.a_2(serialName);
         // builder must run before the descriptor is built, because the element count is read from
         // descriptorBuilder.c afterwards. The descriptors array is passed through C1.k_2.f0.
-        builder.o(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         return new l2.e_2(serialName, kind, descriptorBuilder.c.size(), C1.k_2.f0(descriptors), descriptorBuilder);
     }
 
@@ -858,7 +872,7 @@ public final class PracticeUiKt {
             rememberedEffect = new r.g_2(interactionSource, activeState, null);
             composer.g0(rememberedEffect);
         }
-        P1.e_2 effect = (P1.e_2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.t(false);
         r_2.e(composer, effect, interactionSource);
         composer.t(false);
@@ -893,7 +907,7 @@ public final class PracticeUiKt {
      */
     public static final int fontSynthesisStyle(z0.k_2 fontWeight, int fontStyle) {
         z0.k_2 boldThreshold = z0.k_2.j;
-        int comparison = Q1.h_2.f(fontWeight.i, boldThreshold.i);
+        int comparison = Intrinsics.compare(fontWeight.i, boldThreshold.i);
         int result = 0;
         boolean bold = comparison >= 0;
         boolean italic = z0.i_2.a(fontStyle, 1);
@@ -937,11 +951,11 @@ public final class PracticeUiKt {
      * Synthesizes a 2160-sample click at 48 kHz: a short linear attack, an exponential decay,
      * an added overtone and, for some sounds, a brief burst of noise at the start.
      */
-    public static short[] synthesizeClick(ClickSound sound, AccentLevel accent) {
-        Q1.h_2.e(sound, "sound");
+    public static short[] synthesizeClick(ClickSound sound, ClickType accent) {
+        Intrinsics.checkNotNullParameter(sound, "sound");
         ClickTone tone;
         // Each sound ordinal picks a ClickTone supplying the frequency, decayMillis and noiseLevel
-        // read below. An unlisted ordinal throws B1.d_2, and so do the accent switches.
+        // read below. An unlisted ordinal throws NoWhenBranchMatchedException, and so do the accent switches.
         switch (sound.ordinal()) {
             case 0:
                 tone = new ClickTone(1000.0, 12.0, 0.15);
@@ -956,7 +970,7 @@ public final class PracticeUiKt {
                 tone = new ClickTone(2000.0, 6.0, 0.05);
                 break;
             default:
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         double pitchFactor;
         // Accent ordinal 0 raises pitch to 1.5× and volume to 1.41, ordinal 1 keeps both, and
@@ -973,7 +987,7 @@ public final class PracticeUiKt {
                 pitchFactor = 0.8;
                 break;
             default:
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         double frequency = tone.frequency * pitchFactor;
         double volume;
@@ -988,7 +1002,7 @@ public final class PracticeUiKt {
                 volume = 0.5;
                 break;
             default:
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         double amplitude = volume * 0.55;
         double sampleRate = 48000;
@@ -1114,12 +1128,12 @@ public final class PracticeUiKt {
         int directionValue = paragraphStyle.b;
         // A direction matching 3 becomes 4 for layoutDirection ordinal 0 and stays 5 for ordinal
         // 1. A direction matching Integer.MIN_VALUE becomes 1 or 2 for the same ordinals. Any
-        // other value is kept, and an unlisted ordinal throws B1.d_2.
+        // other value is kept, and an unlisted ordinal throws NoWhenBranchMatchedException.
         if (F0.k_2.a(directionValue, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -1128,7 +1142,7 @@ public final class PracticeUiKt {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -1170,9 +1184,9 @@ public final class PracticeUiKt {
      * receives f0.c_2.y(error) and the error is rethrown, so both the completion and the caller
      * see the failure.
      */
-    public static void startCancellable(P1.e_2 block, a2.a_2 receiver, a2.a_2 completion) {
+    public static void startCancellable(Function2 block, a2.a_2 receiver, a2.a_2 completion) {
         try {
-            f2.a_2.h(r1.a_2.D(r1.a_2.o(completion, block, receiver)), B1.w_2.a, null);
+            f2.a_2.h(r1.a_2.D(r1.a_2.o(completion, block, receiver)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.m(f0.c_2.y(error));

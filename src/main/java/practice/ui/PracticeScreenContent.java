@@ -9,6 +9,20 @@
  */
 package practice.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -25,19 +39,20 @@ import E.v1_2;
 
 import app.metronome.ui.PracticeModel;
 import app.metronome.ui.ScoreCallbackLambda;
+import app.metronome.ui.ScoreProgressLambda;
 import app.metronome.ui.StateLambda;
+import app.metronome.ui.SurfaceContentLambda;
 import app.practice.BeatIndicator;
 import app.practice.JsonDecoderBase;
+import app.ui.PracticeUiKt;
 
 import com.lijiahan.metronome.practice.Score;
 
 import java.util.List;
 
-import model.RhythmSettings;
+import model.MetronomeState;
 
-import progress.ScoreProgressLambda;
-
-public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
+public final class PracticeScreenContent extends Lambda implements Function2 {
   // Selects which of the merged composable lambdas this instance runs.
   public final int lambdaId;
   /**
@@ -63,8 +78,8 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
   }
 
   @Override
-  public final Object k(Object composerArg, Object changedArg) {
-    // Every branch returns B1.w_2.a, whether it skipped or emitted content, so callers never see a
+  public final Object invoke(Object composerArg, Object changedArg) {
+    // Every branch returns Unit.INSTANCE, whether it skipped or emitted content, so callers never see a
     // branch-specific result.
     switch (lambdaId) {
       case 0:
@@ -75,13 +90,13 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
           // skip path runs only when the masked bits equal 2 and composer.B() is true.
           if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return B1.w_2.a;
+            return Unit.INSTANCE;
           } else {
             // 384 is a fixed flags argument passed through unchanged. The five captured values
             // must be O.a_2 instances or the casts throw ClassCastException.
             d1_2.b((O.a_2) this.captured0, (O.a_2) this.captured1, (O.a_2) this.captured2, (O.a_2) this.captured3, (O.a_2) this.captured4, composer, 384);
           }
-          return B1.w_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -89,7 +104,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
           int changed = ((Number) changedArg).intValue();
           if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return B1.w_2.a;
+            return Unit.INSTANCE;
           } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-483455358);
@@ -119,15 +134,15 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             G.r_2.R(composer, setLocals, localMap);
             m0.h_2 setCompositeKey = m0.j_2.g;
             // The composite key is written only when composer.O_3 is set or the value from
-            // composer.K() no longer matches compositeKey under Q1.h_2.a. Otherwise the stored key
+            // composer.K() no longer matches compositeKey under Intrinsics.areEqual. Otherwise the stored key
             // is left as is.
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.l_2.p(0, columnContent, new G.F0_2(composer), composer, 2058660585);
             s.u_2 columnScope = s.u_2.a;
             composer.U(-11289086);
-            P1.e_2 slot = (P1.e_2) this.captured0;
+            Function2 slot = (Function2) this.captured0;
             // A null captured0 means the whole aligned box and its labels are left out, and only
             // the trailing captured4 content is emitted.
             if (slot != null) {
@@ -144,9 +159,9 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               // The non-short-circuit | forces every composer.g and composer.i call to run on
               // every pass. With || a change found early would skip the later comparisons.
               boolean stateChanged = composer.g(state) | composer.g(secondLabel);
-              P1.a_2 onAction = (P1.a_2) this.captured2;
+              Function0 onAction = (Function0) this.captured2;
               boolean actionChanged = stateChanged | composer.g(onAction) | composer.g(thirdLabel);
-              a2.x_2 scope = (a2.x_2) this.captured3;
+              kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
               boolean invalid = actionChanged | composer.i(scope) | composer.g(firstLabel);
               Object remembered = composer.K();
               // v1_2 is rebuilt when any input compares as changed or when nothing has been stored
@@ -156,7 +171,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
                 remembered = new v1_2(state, secondLabel, thirdLabel, firstLabel, onAction, (f2.d_2) scope, 0);
                 composer.g0(remembered);
               }
-              P1.c_2 semantics = (P1.c_2) remembered;
+              Function1 semantics = (Function1) remembered;
               composer.t(false);
               // The box modifier combines the horizontal alignment with the remembered semantics
               // object, passing true as the middle argument.
@@ -179,13 +194,13 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               }
               G.r_2.R(composer, setMeasurePolicy, boxPolicy);
               G.r_2.R(composer, setLocals, boxLocals);
-              if (composer.O_3 || !Q1.h_2.a(composer.K(), boxKey)) {
+              if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.l_2.o(boxKey, composer, boxKey, setCompositeKey);
               }
               A.l_2.p(0, boxContent, new G.F0_2(composer), composer, 2058660585);
               // Slot content is invoked with flags 0, inside the box whose measure policy was set
               // just above.
-              slot.k(composer, 0);
+              slot.invoke(composer, 0);
               composer.t(false);
               // These four t calls, together with the t(false) after the branch, close what this
               // branch opened in a fixed order. Add or remove one without its matching U or node
@@ -195,10 +210,10 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               composer.t(false);
             }
             composer.t(false);
-            ((P1.f_2) this.captured4).j(columnScope, composer, 6);
+            ((Function3) this.captured4).invoke(columnScope, composer, 6);
             A.l_2.r(composer, false, true, false, false);
           }
-          return B1.w_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -206,7 +221,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
           int changed = ((Number) changedArg).intValue();
           if ((changed & 11) == 2 && composer.B()) {
             composer.P();
-            return B1.w_2.a;
+            return Unit.INSTANCE;
           } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 4;
@@ -237,7 +252,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             m0.h_2 setLocals = m0.j_2.e;
             G.r_2.R(composer, setLocals, rowLocals);
             m0.h_2 setCompositeKey = m0.j_2.g;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
               A.l_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             rowContent.j(new G.F0_2(composer), composer, 0);
@@ -246,7 +261,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             Score score = (Score) this.captured0;
             // Tapping is wired only when the score has pages. An empty pages list leaves the plain
             // S.i_2.b modifier, so no ScoreCallbackLambda (variant 0) is created.
-            S.l_2 clickModifier = score.pages.isEmpty() ? S.i_2.b : androidx.compose.foundation.a_2.d(S.i_2.b, new ScoreCallbackLambda((P1.c_2) this.captured1, score, 0));
+            S.l_2 clickModifier = score.pages.isEmpty() ? S.i_2.b : androidx.compose.foundation.a_2.d(S.i_2.b, new ScoreCallbackLambda((Function1) this.captured1, score, 0));
             // The column takes the row weight from s.X_2.a() combined with the click modifier,
             // then padding 18 and 16.
             S.l_2 columnModifier = androidx.compose.foundation.layout.b_2.h(weight.e(clickModifier), 18, 16);
@@ -269,7 +284,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             }
             G.r_2.R(composer, setMeasurePolicy, columnPolicy);
             G.r_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
               A.l_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.l_2.p(0, columnContent, new G.F0_2(composer), composer, 2058660585);
@@ -307,12 +322,12 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             A.l_2.r(composer, false, false, true, false);
             composer.t(false);
             // The trailing control uses ScoreCallbackLambda variant 1 with captured3, separate
-            // from the card click. Its content is a ScoreCardLambda built over the score, the
+            // from the card click. Its content is a SurfaceContentLambda (kind 6) built over the score, the
             // PracticeModel and the shared colors.
-            C0_2.e(new ScoreCallbackLambda((P1.c_2) this.captured3, score, 1), null, false, null, null, O.f_2.b(composer, -1829640384, new ScoreCardLambda(score, (PracticeModel) this.captured4, colors, 6)), composer, 196608, 30);
+            C0_2.e(new ScoreCallbackLambda((Function1) this.captured3, score, 1), null, false, null, null, O.f_2.b(composer, -1829640384, new SurfaceContentLambda(score, (PracticeModel) this.captured4, colors, 6)), composer, 196608, 30);
             A.l_2.r(composer, false, true, false, false);
           }
-          return B1.w_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -320,7 +335,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
           int changed = ((Number) changedArg).intValue();
           if ((changed & 11) == 2 && composer.B()) {
             composer.P();
-            return B1.w_2.a;
+            return Unit.INSTANCE;
           } else {
             // The outer column gets padding 16 and spacing 12 between the header, the beat
             // indicator and the settings row.
@@ -350,7 +365,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             m0.h_2 setLocals = m0.j_2.e;
             G.r_2.R(composer, setLocals, columnLocals);
             m0.h_2 setCompositeKey = m0.j_2.g;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
               A.l_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.l_2.p(0, columnContent, new G.F0_2(composer), composer, 2058660585);
@@ -375,13 +390,13 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             }
             G.r_2.R(composer, setMeasurePolicy, headerPolicy);
             G.r_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
               A.l_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             A.l_2.p(0, headerContent, new G.F0_2(composer), composer, 2058660585);
             G.X0_2 typography = P3.a;
             M3.b("\u8282\u594f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.m(typography)).h, composer, 6, 0, 65534);
-            boolean enabled = JsonDecoderBase.isEnabledState((G.W0_2) this.captured1);
+            boolean enabled = PracticeUiKt.readBoolean((G.W0_2) this.captured1);
             G.W0_2 currentBeat = (G.W0_2) this.captured2;
             G.W0_2 settings = (G.W0_2) this.captured3;
             int beatNumber;
@@ -393,7 +408,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               beatNumber = ((Number) currentBeat.getValue()).intValue() + 1;
               beatPrefix = "\u7b2c ";
             } else {
-              beatNumber = ((RhythmSettings) settings.getValue()).beatsPerBar;
+              beatNumber = ((MetronomeState) settings.getValue()).beatsPerBar;
               beatPrefix = "\u6bcf\u5c0f\u8282 ";
             }
             String beatText = A.l_2.g(beatNumber, beatPrefix, " \u62cd");
@@ -402,7 +417,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             A.l_2.r(composer, false, true, false, false);
             // beatsPerBar and beatIndex are read again here rather than reused from the header, so
             // the indicator always gets the raw index, including a negative one.
-            int beatsPerBar = ((RhythmSettings) settings.getValue()).beatsPerBar;
+            int beatsPerBar = ((MetronomeState) settings.getValue()).beatsPerBar;
             int beatIndex = ((Number) ((G.c0_2) currentBeat).getValue()).intValue();
             // The boolean[] in captured0 is passed as is. Its length is not checked against
             // beatsPerBar here.
@@ -426,13 +441,13 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             }
             G.r_2.R(composer, setMeasurePolicy, rowPolicy);
             G.r_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
               A.l_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.l_2.p(0, rowContent, new G.F0_2(composer), composer, 2058660585);
             // The time-signature text joins beatsPerBar and beatUnit with a slash, for example 4
             // and 4 give "4/4".
-            String timeSignature = ((RhythmSettings) settings.getValue()).beatsPerBar + "/" + ((RhythmSettings) settings.getValue()).beatUnit;
+            String timeSignature = ((MetronomeState) settings.getValue()).beatsPerBar + "/" + ((MetronomeState) settings.getValue()).beatUnit;
             S.l_2 timeSignatureModifier = s.X_2.a();
             composer.U(1796898114);
             Object timeSignatureClick = composer.K();
@@ -444,10 +459,10 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               timeSignatureClick = new StateLambda(selectionState, 10);
               composer.g0(timeSignatureClick);
             }
-            P1.a_2 onTimeSignatureClick = (P1.a_2) timeSignatureClick;
+            Function0 onTimeSignatureClick = (Function0) timeSignatureClick;
             composer.t(false);
             JsonDecoderBase.drawLabel("\u62cd\u53f7", timeSignature, timeSignatureModifier, onTimeSignatureClick, composer, 3078);
-            int subdivision = ((RhythmSettings) settings.getValue()).subdivision;
+            int subdivision = ((MetronomeState) settings.getValue()).subdivision;
             // The first text is used for subdivision 1 and also for any value other than 2, 3 or
             // 4. For example, 5 or 0 shows the same label as 1.
             String subdivisionText = "\u56db\u5206";
@@ -469,7 +484,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
               subdivisionClick = new StateLambda(selectionState, 11);
               composer.g0(subdivisionClick);
             }
-            P1.a_2 onSubdivisionClick = (P1.a_2) subdivisionClick;
+            Function0 onSubdivisionClick = (Function0) subdivisionClick;
             composer.t(false);
             JsonDecoderBase.drawLabel("\u7ec6\u5206", subdivisionText, subdivisionModifier, onSubdivisionClick, composer, 3078);
             // The first r call closes the settings row and the second closes the outer column.
@@ -477,7 +492,7 @@ public final class PracticeScreenContent extends Q1.i_2 implements P1.e_2 {
             A.l_2.r(composer, false, true, false, false);
             A.l_2.r(composer, false, true, false, false);
           }
-          return B1.w_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -5,20 +5,28 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import E.C0_2;
 
-public final class ButtonContent extends Q1.i_2 implements P1.e_2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final int mode;
-    public final P1.a_2 caption;
+    public final Function0 caption;
 
-    public ButtonContent(P1.a_2 caption, int mode) {
+    public ButtonContent(Function0 caption, int mode) {
         super(2);
 		this.mode = mode;
         this.caption = caption;
     }
 	
-    @Override // P1.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
 		O.a_2 content;
 		int mode = this.mode;
         G.p_2 composer = (G.p_2) composerArg;
@@ -33,7 +41,7 @@ public final class ButtonContent extends Q1.i_2 implements P1.e_2 {
             	    content = PracticeComposableCache.metronomeLambda;
 					C0_2.j(caption, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             	}
-            	return B1.w_2.a;
+            	return Unit.INSTANCE;
             }
 			default: {
         	    int changed = ((Number) changedArg).intValue();
@@ -43,7 +51,7 @@ public final class ButtonContent extends Q1.i_2 implements P1.e_2 {
                     content = ButtonStyles.subtitleStyle;
 		            C0_2.j(caption, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
 		        }
-		        return B1.w_2.a;
+		        return Unit.INSTANCE;
             }
 		}
     }

@@ -4,9 +4,17 @@
  */
 package app.metronome.ui;
 
-import settings.MetronomeSettings;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigLambda extends Q1.i_2 implements P1.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import app.settings.MetronomeSettings;
+
+public final class ConfigLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
 	
@@ -15,37 +23,37 @@ public final class ConfigLambda extends Q1.i_2 implements P1.c_2 {
 			this.kind = kind;
 			this.index = index;
 	}
-    @Override // P1.c_2
-    public final Object o(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
 		int i = this.index;
         switch (kind) {
             case 0: {
                 s0.i_2 semantics = (s0.i_2) arg;
-                Q1.h_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The label is the index followed by 份, so index 3 gives "3 份".
                 String stringPlus = i + " 份";
                 W1.d_2[] keys = s0.r_2.a;
                 s0.s_2 setter = s0.p_2.b;
                 W1.d_2 key = s0.r_2.a[0];
                 setter.a(semantics, stringPlus);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             }
         	case 1: {
 				MetronomeSettings settings = (MetronomeSettings) arg;
-				Q1.h_2.e(settings, "it");
+				Intrinsics.checkNotNullParameter(settings, "it");
 				// Adds index to the current tempo, then passes the sum with bounds 40 and 240 to
 				// f0.c_2.v. For example, tempo 120 with index -5 passes 115.
 				return MetronomeSettings.copy$default(settings, f0.c_2.v(settings.tempo + i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046); 
             }
         	case 2: {
 				MetronomeSettings settings = (MetronomeSettings) arg;
-				Q1.h_2.e(settings, "it");
+				Intrinsics.checkNotNullParameter(settings, "it");
 				// Uses index as the value itself rather than as an offset, with the same bounds.
 				return MetronomeSettings.copy$default(settings, f0.c_2.v(i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046);
             }
    		default: {
 		    MetronomeSettings settings = (MetronomeSettings) arg;
-			Q1.h_2.e(settings, "it");
+			Intrinsics.checkNotNullParameter(settings, "it");
 			// Index goes into the fourth argument, and the mask becomes 2039. That mask leaves bit
 			// 3 clear where 2046 leaves bit 0 clear, which matches the single argument each call
 			// supplies.

@@ -5,7 +5,13 @@
  */
 package app.metronome.ui;
 
-public final class CounterActions extends Q1.i_2 implements P1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class CounterActions extends Lambda implements Function0 {
     public final int action;
     public final PracticeModel viewModel;
 
@@ -14,8 +20,8 @@ public final class CounterActions extends Q1.i_2 implements P1.a_2 {
         this.action = action;
         this.viewModel = viewModel;
     }
-    @Override // P1.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 PracticeModel model = this.viewModel;
@@ -23,31 +29,31 @@ public final class CounterActions extends Q1.i_2 implements P1.a_2 {
                 // the same way upward.
                 int value = model.countState.f() - 1;
                 model.countState.g(value);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PracticeModel model = this.viewModel;
                 int value = model.countState.f() + 1;
                 model.countState.g(value);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.togglePlayback();
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Codes 3 and 4 have the same effect.
                 this.viewModel.pendingState.setValue(null);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.pendingState.setValue(null);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
         	default: {
 		        PracticeModel model = this.viewModel;
                 // The negation unboxes the stored Boolean, so the state must hold a non-null value
                 // before this action runs.
                 Boolean toggled = !((Boolean) model.toggleState.getValue()).booleanValue();
                 model.toggleState.setValue(toggled);
-                return B1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
 	}

@@ -4,6 +4,8 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FollowPlan {
     public final int start;
     public final int count;
@@ -35,8 +37,8 @@ public final class FollowPlan {
         if (this.lead != followPlan.lead) {
             return false;
         }
-        // loop is compared through Q1.h_2.a last, after the three int fields.
-        return Q1.h_2.a(this.loop, followPlan.loop);
+        // loop is compared through Intrinsics.areEqual last, after the three int fields.
+        return Intrinsics.areEqual(this.loop, followPlan.loop);
     }
 
     @Override

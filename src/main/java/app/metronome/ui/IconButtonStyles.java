@@ -5,7 +5,7 @@
 package app.metronome.ui;
 
 public abstract class IconButtonStyles {
-    public static final O.a_2 primaryStyle = new O.a_2(PracticeComposables.primaryContent, false, -1614118205);
-    public static final O.a_2 secondaryStyle = new O.a_2(PracticeComposables.secondaryContent, false, 180258401);
+    public static final O.a_2 primaryStyle = new O.a_2(PracticeComposables.clearIcon, false, -1614118205);
+    public static final O.a_2 secondaryStyle = new O.a_2(PracticeComposables.searchIcon, false, 180258401);
 
 }

@@ -7,6 +7,14 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import G.F0_2;
 import G.W0_2;
 import G.o0;
@@ -17,7 +25,7 @@ import com.lijiahan.metronome.practice.ScorePage;
 
 import java.io.File;
 
-public final class PageBoxContent extends Q1.i_2 implements P1.f_2 {
+public final class PageBoxContent extends Lambda implements Function3 {
     public final ScorePage page;
     public final File file;
     public final int pageIndex;
@@ -35,12 +43,12 @@ public final class PageBoxContent extends Q1.i_2 implements P1.f_2 {
         this.selectedState = selectedState;
     }
 
-    @Override // P1.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.s_2 scope = (s.s_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q1.h_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 14) == 0 ? (composer.g(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -109,7 +117,7 @@ public final class PageBoxContent extends Q1.i_2 implements P1.f_2 {
             G.r_2.R(composer, m0.j_2.f, measurePolicy);
             G.r_2.R(composer, m0.j_2.e, locals);
             m0.h_2 keySetter = m0.j_2.g;
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.l_2.o(compositeKey, composer, compositeKey, keySetter);
             }
             A.l_2.p(0, modifierContent, new F0_2(composer), composer, 2058660585);
@@ -120,7 +128,7 @@ public final class PageBoxContent extends Q1.i_2 implements P1.f_2 {
             // The image is skipped while the bitmap is null. Its description uses the 1-based page
             // number, so index 0 reads 第 1 页.
             if (bitmap != null) {
-                j.a_2.b(bitmap, A.l_2.g(index + 1, "第 ", " 页"), androidx.compose.foundation.layout.c_2.c, composer, 24968);
+                app.ui.PracticeUiKt.drawBitmapImage(bitmap, A.l_2.g(index + 1, "第 ", " 页"), androidx.compose.foundation.layout.c_2.c, composer, 24968);
             }
             composer.t(false);
             S.l_2 overlayModifier = boxScope.b();
@@ -134,6 +142,6 @@ public final class PageBoxContent extends Q1.i_2 implements P1.f_2 {
             d1.v_2.b(overlayModifier.e(new SuspendPointerInputElement(currentPage, key, tapHandler, 4)), new A.y_2(currentPage, 26, highlightState), composer, 0);
             A.l_2.r(composer, false, true, false, false);
         }
-        return B1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

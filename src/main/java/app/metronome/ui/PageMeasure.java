@@ -3,6 +3,8 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lijiahan.metronome.practice.Measure;
 
 public final class PageMeasure {
@@ -12,7 +14,7 @@ public final class PageMeasure {
 	public PageMeasure(int page, Measure measure) {
         // The check and toString both label the measure as box, so messages and printed values use
         // that word rather than the field name.
-        Q1.h_2.e(measure, "box");
+        Intrinsics.checkNotNullParameter(measure, "box");
         this.page = page;
         this.measure = measure;
     }
@@ -28,7 +30,7 @@ public final class PageMeasure {
         if (this.page != pageMeasure.page) {
             return false;
         }
-        return Q1.h_2.a(this.measure, pageMeasure.measure);
+        return Intrinsics.areEqual(this.measure, pageMeasure.measure);
     }
     @Override
     public final int hashCode() {

@@ -1,6 +1,6 @@
 /*
  * Supplies the bodies of two slots through one Function3, chosen by mode. Mode 0 draws the
- * placeholder for an empty list of PracticeHost items, with a title and hint that depend on the
+ * placeholder for an empty list of PracticeModel items, with a title and hint that depend on the
  * query state's text. Mode 1 fills an app bar scope with one action built from a
  * MetronomeScreenState and two actions that write to state holders. The constructor fixes the mode
  * and what the shared fields hold, and invoke reads them back with casts, so each mode works only
@@ -20,8 +20,6 @@ import G.W0_2;
 import G.X0_2;
 import G.o0;
 
-import common.ClickLambda;
-import components.SurfaceContentLambda;
 import app.metronome.ui2.ComposableSingletons;
 import metronome.MetronomeScreenState;
 
@@ -44,13 +42,13 @@ public final class PracticeScreenLambda extends Lambda implements Function3 {
      */
     public final Object context;
     /**
-     * Holds the PracticeHost in mode 0 but a G.c0_2 state in mode 1, where it is the state
+     * Holds the PracticeModel in mode 0 but a G.c0_2 state in mode 1, where it is the state
      * captured by the second app bar action.
      */
     public final Object host;
     public final G.c0_2 queryState;
 
-    public PracticeScreenLambda(s0_2 practiceTheme, PracticeHost contentSnapshot, G.c0_2 expandedMusicXmlId) {
+    public PracticeScreenLambda(s0_2 practiceTheme, PracticeModel contentSnapshot, G.c0_2 expandedMusicXmlId) {
         super(3);
         this.mode = 0;
         this.context = practiceTheme;
@@ -124,10 +122,10 @@ public final class PracticeScreenLambda extends Lambda implements Function3 {
                     A.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
                     x.d_2 shape = x.e_2.a;
                     // context must be the s0_2 passed to the first constructor and host the
-                    // PracticeHost; the c color fills the surface drawn just below.
+                    // PracticeModel; the c color fills the surface drawn just below.
                     s0_2 colors = (s0_2) this.context;
                     long containerColor = colors.c;
-                    PracticeHost practiceHost = (PracticeHost) this.host;
+                    PracticeModel practiceHost = (PracticeModel) this.host;
                     G.c0_2 query = this.queryState;
                     // The surface's inner content is built from the same host, colors and query as
                     // the texts below, so both parts reflect one query value.
@@ -174,34 +172,34 @@ public final class PracticeScreenLambda extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // The first action gets a new ClickLambda on every pass, built from the
+                    // The first action gets a new ScoreProgressLambda on every pass, built from the
                     // MetronomeScreenState held in context.
-                    C0_2.j(new ClickLambda(12, (MetronomeScreenState) this.context), null, false, null, null, null, null, null, null, ComposableSingletons.b, composer, 805306368, 510);
+                    C0_2.j(new ScoreProgressLambda(12, (MetronomeScreenState) this.context), null, false, null, null, null, null, null, null, ComposableSingletons.lambda_b, composer, 805306368, 510);
                     composer.U(495563780);
                     // The slot value from composer.K() is compared with the G.l_2.a marker, and
-                    // only that marker leads to a new StateSetterLambda. Later passes reuse the
+                    // only that marker leads to a new StateLambda. Later passes reuse the
                     // stored lambda, together with the queryState it captured on the first pass.
                     Object remembered = composer.K();
                     G.X_2 empty = G.l_2.a;
                     // Create the click handler once and remember it
                     if (remembered == empty) {
-                        remembered = new StateSetterLambda(this.queryState, 8);
+                        remembered = new StateLambda(this.queryState, 8);
                         composer.g0(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.t(false);
-                    C0_2.c(firstAction, null, false, null, null, null, ComposableSingletons.c, composer, 1572870, 62);
+                    C0_2.c(firstAction, null, false, null, null, null, ComposableSingletons.lambda_c, composer, 1572870, 62);
                     composer.U(495570117);
                     // Same pattern for the second action, with host cast to G.c0_2; each U call is
                     // closed by t(false) before the action is passed to C0_2.c.
                     Object rememberedSecond = composer.K();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new StateSetterLambda((G.c0_2) this.host, 9);
+                        rememberedSecond = new StateLambda((G.c0_2) this.host, 9);
                         composer.g0(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
                     composer.t(false);
-                    C0_2.c(secondAction, null, false, null, null, null, ComposableSingletons.d, composer, 1572870, 62);
+                    C0_2.c(secondAction, null, false, null, null, null, ComposableSingletons.lambda_d, composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScoreListItemLambda extends Lambda implements Function4 {
 
     public final Function1 onSelect;
-    public final PracticeHost actions;
+    public final PracticeModel actions;
     public final Function1 playbackState;
     public final s0_2 theme;
     public final List scores;
@@ -34,7 +34,7 @@ public final class ScoreListItemLambda extends Lambda implements Function4 {
      * playbackState is stored as a Function1, so PlaybackState must be one. The list reference is
      * kept as given, so changes made to it later appear in rows drawn afterwards.
      */
-    public ScoreListItemLambda(ArrayList scores, s0_2 theme, PlaybackState playbackState, Function1 onSelect, PracticeHost actions) {
+    public ScoreListItemLambda(ArrayList scores, s0_2 theme, PlaybackState playbackState, Function1 onSelect, PracticeModel actions) {
         super(4);
         this.scores = scores;
         this.theme = theme;

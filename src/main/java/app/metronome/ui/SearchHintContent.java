@@ -4,9 +4,15 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import E.M3;
 
-public final class SearchHintContent extends Q1.i_2 implements P1.e_2 {
+public final class SearchHintContent extends Lambda implements Function2 {
     public final int mode;
     public final LibraryMode action;
 	
@@ -16,8 +22,8 @@ public final class SearchHintContent extends Q1.i_2 implements P1.e_2 {
 		this.action = action;
     }
 	
-    @Override // P1.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
 		int mode = this.mode;
         G.p_2 composer = (G.p_2) composerArg;
 		switch (mode) {
@@ -27,7 +33,7 @@ public final class SearchHintContent extends Q1.i_2 implements P1.e_2 {
             	} else {
             	    M3.b("添加" + action.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return B1.w_2.a;
+				return Unit.INSTANCE;
 			default:
 		        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
 				    composer.P();
@@ -37,7 +43,7 @@ public final class SearchHintContent extends Q1.i_2 implements P1.e_2 {
 		            // and 131070.
 		            M3.b("搜索" + action.label() + "曲名或来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
 				}
-				return B1.w_2.a;
+				return Unit.INSTANCE;
 		}
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class Staff {
@@ -15,7 +17,7 @@ public final class Staff {
 	 * toString.
 	 */
 	public Staff(int space, List rows) {
-        Q1.h_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.rows = rows;
         this.space = space;
     }
@@ -28,7 +30,7 @@ public final class Staff {
             return false;
         }
         Staff staff = (Staff) obj;
-        if (!Q1.h_2.a(this.rows, staff.rows)) {
+        if (!Intrinsics.areEqual(this.rows, staff.rows)) {
             return false;
         }
         return this.space == staff.space;

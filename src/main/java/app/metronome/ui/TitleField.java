@@ -8,6 +8,16 @@
  */
 package app.metronome.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import A.j0_2;
 import A.k0_2;
 
@@ -30,19 +40,19 @@ import java.util.List;
  * to the constructor is stored as items and is cast back to ArrayList when the list content is
  * built.
  */
-public final class TitleField extends Q1.i_2 implements P1.f_2 {
+public final class TitleField extends Lambda implements Function3 {
     public final s0_2 theme;
     public final G.c0_2 titleState;
     public final LibraryMode mode;
     public final List items;
     /**
-     * Declared as P1.c_2, but the constructor always sets it from a SelectItemAction, and j casts
+     * Declared as Function1, but the constructor always sets it from a SelectItemAction, and j casts
      * it back to that type before handing it to the list content.
      */
-    public final P1.c_2 selection;
-    public final P1.c_2 onItemClick;
+    public final Function1 selection;
+    public final Function1 onItemClick;
 
-    public TitleField(s0_2 theme, G.c0_2 titleState, LibraryMode mode, ArrayList items, SelectItemAction selection, P1.c_2 onItemClick) {
+    public TitleField(s0_2 theme, G.c0_2 titleState, LibraryMode mode, ArrayList items, SelectItemAction selection, Function1 onItemClick) {
         super(3);
         this.theme = theme;
         this.titleState = titleState;
@@ -52,12 +62,12 @@ public final class TitleField extends Q1.i_2 implements P1.f_2 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // P1.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 scope = (s.u_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q1.h_2.e(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // When changed & 14 is 0, 4 or 2 is added from composer.g(scope). The body is skipped
         // through composer.P() only if that value masked with 91 equals 18 (bits 2 and 16) and
         // composer.B() is true. For example, changed 0 with g false gives 2, and 2 & 91 is 2, so
@@ -154,7 +164,7 @@ public final class TitleField extends Q1.i_2 implements P1.f_2 {
                 cached = new n0.O_2(titleState, 4);
                 composer.g0(cached);
             }
-            P1.c_2 onValueChange = (P1.c_2) cached;
+            Function1 onValueChange = (Function1) cached;
             composer.t(false);
             LibraryMode mode = this.mode;
             // The field receives the title, the remembered callback, full-size fill, hint content
@@ -184,7 +194,7 @@ public final class TitleField extends Q1.i_2 implements P1.f_2 {
             e.c_2.A(listModifier, null, null, false, spacing, null, null, false, new v1_2((ArrayList) this.items, this.theme, this.mode, this.titleState, (SelectItemAction) this.selection, this.onItemClick, 2), composer, 24576, 238);
             composer.t(false);
         }
-        // Always returns B1.w_2.a, whether the body was skipped or built.
-        return B1.w_2.a;
+        // Always returns Unit.INSTANCE, whether the body was skipped or built.
+        return Unit.INSTANCE;
     }
 }

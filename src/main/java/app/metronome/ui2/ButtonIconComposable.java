@@ -8,7 +8,14 @@
  */
 package app.metronome.ui2;
 
-import B1.w_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 
 import E.M3;
 import E.O0_2;
@@ -30,7 +37,7 @@ import s.X_2;
  * Three-argument callable whose j receives the row scope, the composer and the change bits;
  * variant_2 alone decides what it emits.
  */
-public final class ButtonIconComposable extends Q1.i_2 implements P1.f_2 {
+public final class ButtonIconComposable extends Lambda implements Function3 {
     /**
      * Shared variant-0 instance, wrapped by ComposableSingletons.lambda_b.
      */
@@ -52,8 +59,8 @@ public final class ButtonIconComposable extends Q1.i_2 implements P1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         S.i_2 modifier = S.i_2.b;
         // Only 0 has its own case; 1 and any other value fall to default, so a new variant needs a
         // new case here.
@@ -62,7 +69,7 @@ public final class ButtonIconComposable extends Q1.i_2 implements P1.f_2 {
                 X_2 rowScope = (X_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masking with 81 keeps the bits checked for skipping. For example, bits 16 give
                 // 16, and if composer.B() is also true, composer.P() runs instead of the
                 // icon-and-label block.
@@ -148,7 +155,7 @@ public final class ButtonIconComposable extends Q1.i_2 implements P1.f_2 {
                 X_2 rowScope2 = (X_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q1.h_2.e(rowScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$FilledTonalButton");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

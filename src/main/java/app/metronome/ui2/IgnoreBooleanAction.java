@@ -4,18 +4,23 @@
  */
 package app.metronome.ui2;
 
-import B1.w_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreBooleanAction extends Q1.i_2 implements P1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+
+public final class IgnoreBooleanAction extends Lambda implements Function1 {
     public static final IgnoreBooleanAction instance = new IgnoreBooleanAction(1);
 
     public IgnoreBooleanAction(int arity) {
         super(arity);
     }
 
-    @Override // P1.c_2
-    public final Object o(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,26 @@
 /*
  * Serves as one callable reference type whose ReferenceType_0 picks which bound action runs
- * against the receiver stored in the superclass field j_3. Variants 0 to 5 act on a
+ * against the receiver stored in the superclass field receiver. Variants 0 to 5 act on a
  * MetronomeViewModel: they start a preset command job, set or nudge the tempo, forward state
- * updates, or save the current settings as a new preset. Every other variant treats j_3 as a
+ * updates, or save the current settings as a new preset. Every other variant treats receiver as a
  * key-input handler and turns a key event into committed text or an editing command.
  * MetronomeScreenContent builds variant 1 as setBpm and variant 2 as nudgeBpm.
  */
 package app.metronome.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
 
 import A.V_2;
 import A.i0_2;
 
 import A0.x_2;
 
-import B1.w_2;
 
 import G.s0_2;
 
@@ -27,6 +34,7 @@ import androidx.lifecycle.S_2;
 import com.lijiahan.metronome.data.Preset;
 
 import app.metronome.ui.ConfigLambda;
+import app.ui.PracticeUiKt;
 
 import java.util.UUID;
 
@@ -41,64 +49,64 @@ import y.p0_2;
  * Each variant fixes the receiver type it expects. A mismatched receiver only fails, with a
  * ClassCastException, when o runs.
  */
-public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
+public final class MetronomeActionRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Set at construction and never changed; selects the branch in o.
      */
     public final int ReferenceType_0;
 
     /**
-     * Arguments reach the superclass in a different order from how they arrive: arity, flags,
-     * owner, receiver, name, signature.
+     * Arguments reach the superclass in a different order from how they arrive: arity, receiver,
+     * owner, name, signature, flags.
      */
     public MetronomeActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.ReferenceType_0 = variant;
     }
 
-    @Override // P1.c_2
-    public final Object o(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int intValue;
         switch (this.ReferenceType_0) {
             case 0:
                 // Variant 0 wraps the string in a PresetCommandJob and passes it to y_2.p with
                 // S_2.h(viewModel); o returns without waiting for the job.
                 String playerBeat = (String) obj;
-                Q1.h_2.e(playerBeat, "p0");
-                MetronomeViewModel viewModel = (MetronomeViewModel) this.j_3;
+                Intrinsics.checkNotNullParameter(playerBeat, "p0");
+                MetronomeViewModel viewModel = (MetronomeViewModel) this.receiver;
                 viewModel.getClass();
                 y_2.p(S_2.h(viewModel), null, 0, new PresetCommandJob(viewModel, playerBeat, null), 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj).intValue();
-                MetronomeViewModel viewModel2 = (MetronomeViewModel) this.j_3;
+                MetronomeViewModel viewModel2 = (MetronomeViewModel) this.receiver;
                 viewModel2.getClass();
                 // Variant 1 (bound as setBpm) wraps the value for update with tag 2, and variant 2
                 // (nudgeBpm) uses tag 1. Both share one update path and differ only in that tag.
                 viewModel2.update(new ConfigLambda(intValue, 2));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 intValue = ((Number) obj).intValue();
-                MetronomeViewModel viewModel3 = (MetronomeViewModel) this.j_3;
+                MetronomeViewModel viewModel3 = (MetronomeViewModel) this.receiver;
                 viewModel3.getClass();
                 viewModel3.update(new ConfigLambda(intValue, 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Variants 3 and 4 behave the same way: the function argument goes straight to
                 // update.
-                P1.c_2 playerBeat2 = (P1.c_2) obj;
-                Q1.h_2.e(playerBeat2, "p0");
-                ((MetronomeViewModel) this.j_3).update(playerBeat2);
-                return w_2.a;
+                Function1 playerBeat2 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(playerBeat2, "p0");
+                ((MetronomeViewModel) this.receiver).update(playerBeat2);
+                return Unit.INSTANCE;
             case 4:
-                P1.c_2 playerBeat3 = (P1.c_2) obj;
-                Q1.h_2.e(playerBeat3, "p0");
-                ((MetronomeViewModel) this.j_3).update(playerBeat3);
-                return w_2.a;
+                Function1 playerBeat3 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(playerBeat3, "p0");
+                ((MetronomeViewModel) this.receiver).update(playerBeat3);
+                return Unit.INSTANCE;
             case 5:
                 String playerBeat4 = (String) obj;
-                Q1.h_2.e(playerBeat4, "p0");
-                MetronomeViewModel viewModel4 = (MetronomeViewModel) this.j_3;
+                Intrinsics.checkNotNullParameter(playerBeat4, "p0");
+                MetronomeViewModel viewModel4 = (MetronomeViewModel) this.receiver;
                 viewModel4.getClass();
                 // Takes a snapshot of the state at this moment; the preset copies tempo, meter,
                 // subdivision, sound, accent flag and pattern from it.
@@ -106,7 +114,7 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                 // Every save gets a fresh random id, so saving the same name twice yields two
                 // presets.
                 String string = UUID.randomUUID().toString();
-                Q1.h_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // A blank name falls back to a default name built from the tempo
                 if (Y1.n_2.e0(playerBeat4)) {
                     int tempo = state.bpm;
@@ -121,12 +129,12 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                 Preset preset = new Preset(string, playerBeat4, bpm, beatsPerBar, beatUnit, subdivision, state.sound, state.accentEnabled, state.pattern);
                 // Saving is handed to y_2.p as a SavePresetJob, in the same way as variant 0.
                 y_2.p(S_2.h(viewModel4), null, 0, new SavePresetJob(viewModel4, preset, null), 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                // In the default branch, the Android KeyEvent is read from the argument and j_3 is
+                // In the default branch, the Android KeyEvent is read from the argument and receiver is
                 // the key-input handler.
                 KeyEvent keyEvent = ((f0.b_2) obj).a;
-                c0_2 keyInput = (c0_2) this.j_3;
+                c0_2 keyInput = (c0_2) this.receiver;
                 keyInput.getClass();
                 A0.a_2 commitCommand = null;
                 // Only key-down events (action 0) can produce text; other actions can still reach
@@ -185,7 +193,7 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                         preparedSelectionState.a = null;
                         consumed = true;
                     }
-                } else if (j.a_2.n(f0.c_2.E(keyEvent), 2)) {
+                } else if (PracticeUiKt.sameValue(f0.c_2.E(keyEvent), 2)) {
                     // keyInput.j maps the event to a command number; 0 means no mapping and leaves
                     // the event unconsumed.
                     int command = keyInput.j.a(keyEvent);
@@ -253,10 +261,10 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                         }
                         // Commands that change the text only run when the field is editable
                         if (editing == 0 || editable) {
-                            Q1.n_2 consumedRef = new Q1.n_2();
+                            Ref.BooleanRef consumedRef = new Ref.BooleanRef();
                             // Starts as consumed; the command action receives consumedRef and may
                             // clear it.
-                            consumedRef.i = true;
+                            consumedRef.element = true;
                             s0_2 commandAction = new s0_2(command, keyInput, consumedRef);
                             o0 layoutResult = keyInput.a.d();
                             x_2 textValue = keyInput.c;
@@ -269,7 +277,7 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                             // A new value goes to keyInput.k only when the command changed the
                             // selection range or the text. A cursor move over unchanged text still
                             // pushes, because the range differs.
-                            if (!u0.x_2.a(selection.f, textValue.b) || !Q1.h_2.a(selection.g, textValue.a)) {
+                            if (!u0.x_2.a(selection.f, textValue.b) || !Intrinsics.areEqual(selection.g, textValue.a)) {
                                 long selectionRange = selection.f;
                                 x_2 newValue = x_2.a(textValue, selection.g, selectionRange, 4);
                                 keyInput.k.o(newValue);
@@ -280,12 +288,12 @@ public final class MetronomeActionRef extends Q1.f_2 implements P1.c_2 {
                                 // changed.
                                 undoManager.f = true;
                             }
-                            consumed = consumedRef.i;
+                            consumed = consumedRef.element;
                         }
                     }
                 }
                 // Returns true only when text was committed or an executed command left
-                // consumedRef.i set.
+                // consumedRef.element set.
                 return Boolean.valueOf(consumed);
         }
     }

@@ -7,7 +7,16 @@
  */
 package app.metronome.ui2;
 
-import B1.w_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 
 import E.C0_2;
 import E.U_2;
@@ -24,7 +33,10 @@ import G.o0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.TempoDisplay;
+import app.tempo.AccentPanels;
+import app.ui.PracticeUiKt;
+
+import practice.ui.PracticeScreenContent;
 
 import d1.v_2;
 
@@ -37,19 +49,19 @@ import s.O_2;
 import s.P_2;
 import s.t_2;
 
-public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
+public final class MetronomeScreenContent extends Lambda implements Function3 {
     /**
      * All fields are set once in the constructor and read only in j; the c_2 holders are stored as
      * W0_2 and cast back to c_2 wherever their values are read.
      */
-    public final P1.a_2 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final W0_2 beatIndexState;
     public final W0_2 isRunningState;
     public final c0_2 sliderState;
     public final W0_2 accentColorState;
     public final MetronomeViewModel viewModel;
     /**
-     * Per-beat flags, passed both to TempoDisplay and to the surface content.
+     * Per-beat flags, passed both to AccentPanels.showAccentPanel and to the surface content.
      */
     public final boolean[] beatFlags;
     /**
@@ -60,7 +72,7 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
 
     public MetronomeScreenContent(boolean[] beatFlags, MetronomeViewModel viewModel, c0_2 presetState,
                                   c0_2 accentColorState, c0_2 beatIndexState, c0_2 isRunningState,
-                                  c0_2 sliderState, P1.a_2 onSettingsClick) {
+                                  c0_2 sliderState, Function0 onSettingsClick) {
         // Arity 3: padding, composer and change bits.
         super(3);
         this.beatFlags = beatFlags;
@@ -74,11 +86,11 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O_2 innerPadding = (O_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int bits = ((Number) obj3).intValue();
-        Q1.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Unset padding bits (mask 14) are computed first: 4 when composer.g reports the padding
         // changed, 2 otherwise. Skipping needs the result masked with 91 to equal 18 and
         // composer.B() to be true. For example, incoming 16 with unchanged padding gives 18 and
@@ -121,7 +133,7 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
             m0.h_2 setKeyHash = m0.j_2.g;
             // The key hash is rewritten only when O_3 is set or the stored value differs from
             // bits_0.
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), bits_0)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bits_0)) {
                 A.l_2.o(bits_0, composer, bits_0, setKeyHash);
             }
             A.l_2.p(0, materializedModifier, new F0_2(composer), composer,
@@ -152,7 +164,7 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
             }
             G.r_2.R(composer, setMeasurePolicy, innerColumn);
             G.r_2.R(composer, setLocals, remembers2);
-            if (composer.O_3 || !Q1.h_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 A.l_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             A.l_2.p(0, materializedModifier_0, new F0_2(composer), composer,
@@ -161,14 +173,14 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
             long accentColor = ((Number) ((c0_2) this.accentColorState).getValue()).longValue();
             W0_2 beatIndex = (c0_2) this.beatIndexState;
             int beatIndexValue = ((Number) beatIndex.getValue()).intValue();
-            boolean running = e.c_2.E(this.isRunningState);
+            boolean running = PracticeUiKt.readBoolean(this.isRunningState);
             boolean[] activeBeats = this.beatFlags;
             MetronomeViewModel playViewModel = this.viewModel;
-            // Variant 1 bound to setBpm and handed to TempoDisplay; any value it receives reaches
+            // Variant 1 bound to setBpm and handed to AccentPanels.showAccentPanel; any value it receives reaches
             // update with tag 2.
             MetronomeActionRef onBpmChange =
                 new MetronomeActionRef(1, playViewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 1);
-            TempoDisplay.TempoDisplay(bpm, accentColor, beatIndexValue, activeBeats, running, onBpmChange, null, composer, 4096);
+            AccentPanels.showAccentPanel(bpm, accentColor, beatIndexValue, activeBeats, running, onBpmChange, null, composer, 4096);
             // Corner argument 24, with the surface colour taken from field F of the scheme read
             // through u0_2.a.
             x.d_2 shape = x.e_2.a(24);
@@ -186,7 +198,7 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
                     0.0f,
                     0.0f,
                     O.f_2.b(composer, 421702017,
-                            new E.W0_2(activeBeats, isRunning, beatIndex, state, state2, 3)),
+                            new PracticeScreenContent(activeBeats, isRunning, beatIndex, state, state2, 3)),
                     composer,
                     12582912,
                     121);
@@ -228,6 +240,6 @@ public final class MetronomeScreenContent extends Q1.i_2 implements P1.f_2 {
             // On the skip path, nothing is emitted.
             composer.P();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

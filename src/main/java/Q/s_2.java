@@ -1,0 +1,56 @@
+/*
+ * Semantics of the tempo dial in BpmPanel, chosen by kind, over the dial's bpm and the state that
+ * holds the current tempo callback (the setBpm MetronomeActionRef, kept up to date through
+ * rememberUpdatedState).
+ *
+ * Kind 1 is the block set on the dial: it describes the dial as "速度", states the tempo as
+ * "<bpm> BPM" (so 120 reads "120 BPM"), and offers a set-progress action, which is kind 2.
+ * Kind 2 takes the target value of that action, rounds it to a whole tempo within 40..240 and
+ * hands it to the callback, reporting the action as handled (true); so 151.6 sets 152 and 300
+ * sets 240.
+ */
+package Q;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import java.util.Collections;
+
+public final class s_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final int bpm;
+    public final G.c0_2 state;
+
+    public s_2(int bpm, int kind, G.c0_2 state) {
+        super(1);
+        this.kind = kind;
+        this.bpm = bpm;
+        this.state = state;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 1: {
+                s0.i_2 semantics = (s0.i_2) arg;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                s0.p_2.ContentDescription.a(semantics, Collections.singletonList("\u901f\u5ea6"));
+                s0.p_2.b.a(semantics, this.bpm + " BPM");
+                semantics.c(s0.h_2.SetProgress, new s0.a_2(null, new s_2(this.bpm, 2, this.state)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 2.
+                float target = ((Number) arg).floatValue();
+                int tempo = f0.c_2.v(Math.round(target), 40, 240);
+                // The callback is read when the action runs, so it is the latest one composed.
+                ((Function1) this.state.getValue()).invoke(tempo);
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

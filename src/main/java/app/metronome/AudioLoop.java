@@ -1,0 +1,237 @@
+/*
+ * The engine's audio thread. It fills the track 480 samples (10 ms at 48 kHz) at a time with 16-bit
+ * mono PCM: silence, plus each click's pattern from engine.patternMap starting at its sample
+ * position. Beat n starts at engine.timeline.sampleAtBeat(n) (at 120 BPM beat 1 is at sample 24000),
+ * and with subdivision s (1 to 4, read from engine.settings at each beat) the beat's SUB clicks
+ * split it into s equal parts (subdivision 2 at 120 BPM puts one at 12000). A beat whose flag in
+ * engine.beatMask is set plays the ACCENT pattern, any other beat the NORMAL one.
+ *
+ * For every click the loop emits a TimelineEvent on engine.tickFlow; for every beat it also sets
+ * engine.lastTickSample, the current beat of the bar and the beat tick. After each write
+ * engine.tickCounter holds the number of samples written, which is the position updateSettings
+ * reads. A write blocks on a device while the track's buffer is full; where it returns at once
+ * the loop waits instead, so it stays at most one buffer ahead of real time either way.
+ *
+ * The loop ends when its run flag is cleared (stop), or after maxTicks beats once their clicks are
+ * written and played out. Ending on its own, it stops and releases the track and leaves the
+ * engine stopped, as stop does: no run flag, running flow false.
+ */
+package app.metronome;
+
+import android.media.AudioTrack;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AudioLoop implements Runnable {
+    public static final int SAMPLE_RATE = 48000;
+    /** Samples per write: 10 ms. */
+    public static final int CHUNK_SAMPLES = 480;
+
+    public final MetronomeEngine engine;
+    public final AudioTrack track;
+    public final AtomicBoolean running;
+    /** Beats to play; Long.MAX_VALUE plays until stopped. */
+    public final long maxTicks;
+
+    /** A click being written: its pattern starts at sample start. */
+    private static final class Click {
+        final long start;
+        final short[] samples;
+
+        Click(long start, short[] samples) {
+            this.start = start;
+            this.samples = samples;
+        }
+    }
+
+    public AudioLoop(MetronomeEngine engine, AudioTrack track, AtomicBoolean running, long maxTicks) {
+        this.engine = engine;
+        this.track = track;
+        this.running = running;
+        this.maxTicks = maxTicks;
+    }
+
+    @Override
+    public void run() {
+        ByteBuffer bytes = ByteBuffer.allocateDirect(CHUNK_SAMPLES * 2).order(ByteOrder.nativeOrder());
+        int[] mix = new int[CHUNK_SAMPLES];
+        ArrayList<Click> active = new ArrayList<>();
+        // The next click to schedule is part sub of beat; subdivision is fixed for each beat when
+        // its first click is scheduled.
+        long beat = 0;
+        int sub = 0;
+        int subdivision = 1;
+        int beatInBar = -1;
+        long bar = -1;
+        long startNanos = System.nanoTime();
+        long bufferFrames;
+        try {
+            bufferFrames = track.getBufferSizeInFrames();
+        } catch (Throwable error) {
+            bufferFrames = 0;
+        }
+        // The most the written position may run ahead of real time (the track's buffer).
+        long aheadLimit = Math.max(bufferFrames, 4096);
+        engine.currentBeatFlow.j(null, Integer.valueOf(-1));
+        boolean finished = false;
+        try {
+            while (running.get()) {
+                long chunkStart = engine.tickCounter;
+                long chunkEnd = chunkStart + CHUNK_SAMPLES;
+                // Schedules every click that starts before the end of this chunk.
+                while (beat < maxTicks) {
+                    if (sub == 0) {
+                        subdivision = Math.max(1, Math.min(4, engine.settings.subdivision));
+                    }
+                    long beatStart;
+                    long nextBeatStart;
+                    synchronized (engine.timelineLock) {
+                        beatStart = engine.timeline.sampleAtBeat(beat);
+                        nextBeatStart = engine.timeline.sampleAtBeat(beat + 1);
+                    }
+                    long at = beatStart + (nextBeatStart - beatStart) * sub / subdivision;
+                    if (at >= chunkEnd) {
+                        break;
+                    }
+                    ClickType type;
+                    if (sub == 0) {
+                        boolean[] mask = engine.beatMask;
+                        if (beatInBar < 0 || beatInBar + 1 >= mask.length) {
+                            beatInBar = 0;
+                            bar++;
+                        } else {
+                            beatInBar++;
+                        }
+                        type = mask[beatInBar] ? ClickType.ACCENT : ClickType.NORMAL;
+                    } else {
+                        type = ClickType.SUB;
+                    }
+                    short[] pattern = (short[]) engine.patternMap.get(type);
+                    if (pattern != null) {
+                        active.add(new Click(at, pattern));
+                    }
+                    engine.tickFlow.tryEmit(new TimelineEvent(at, type, beatInBar, bar));
+                    if (sub == 0) {
+                        engine.lastTickSample = at;
+                        engine.currentBeatFlow.j(null, Integer.valueOf(beatInBar));
+                        long ticks = ((Number) engine.beatTickFlow.getValue()).longValue();
+                        engine.beatTickFlow.j(null, Long.valueOf(ticks + 1));
+                    }
+                    sub++;
+                    if (sub >= subdivision) {
+                        sub = 0;
+                        beat++;
+                    }
+                }
+
+                // Mixes the clicks that sound in this chunk over silence.
+                Arrays.fill(mix, 0);
+                Iterator<Click> clicks = active.iterator();
+                while (clicks.hasNext()) {
+                    Click click = clicks.next();
+                    long end = click.start + click.samples.length;
+                    int offset = (int) (click.start - chunkStart);
+                    int from = Math.max(0, offset);
+                    int to = (int) Math.min(CHUNK_SAMPLES, end - chunkStart);
+                    for (int index = from; index < to; index++) {
+                        mix[index] += click.samples[index - offset];
+                    }
+                    if (end <= chunkEnd) {
+                        clicks.remove();
+                    }
+                }
+                bytes.clear();
+                for (int index = 0; index < CHUNK_SAMPLES; index++) {
+                    bytes.putShort((short) Math.max(-32767, Math.min(32767, mix[index])));
+                }
+                bytes.flip();
+                int written = track.write(bytes, CHUNK_SAMPLES * 2, AudioTrack.WRITE_BLOCKING);
+                if (written < 0) {
+                    // The track failed (for example it was released); the run ends here.
+                    break;
+                }
+                engine.tickCounter = chunkEnd;
+                long now = System.nanoTime();
+                s2.c_2 clock = engine.clockState;
+                clock.a = chunkEnd;
+                clock.b = now;
+                engine.lastClockNanos = now;
+
+                if (beat >= maxTicks && active.isEmpty()) {
+                    finished = true;
+                    break;
+                }
+                waitUntilAhead(startNanos, aheadLimit);
+            }
+            if (finished) {
+                // Lets the last clicks play out before the track is stopped.
+                waitUntilAhead(startNanos, 0);
+            }
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        } finally {
+            end();
+        }
+    }
+
+    /**
+     * Sleeps while the samples written are more than limit ahead of the samples that real time has
+     * played since the loop began; returns early when the run flag is cleared.
+     */
+    private void waitUntilAhead(long startNanos, long limit) throws InterruptedException {
+        while (running.get()) {
+            long played = (long) ((System.nanoTime() - startNanos) / 1e9 * SAMPLE_RATE);
+            long ahead = engine.tickCounter - played - limit;
+            if (ahead <= 0) {
+                return;
+            }
+            Thread.sleep(Math.max(1, Math.min(20, ahead * 1000 / SAMPLE_RATE)));
+        }
+    }
+
+    /**
+     * A run that ended on its own (its flag is still the engine's) stops the engine here; a run
+     * ended by stop leaves that to stop.
+     */
+    private void end() {
+        AtomicBoolean current = engine.running;
+        if (current != null && current != running) {
+            // A newer run owns the engine already.
+            return;
+        }
+        engine.currentBeatFlow.j(null, Integer.valueOf(-1));
+        if (current == null) {
+            // Stopped by stop, which holds stateLock while it waits for this thread.
+            return;
+        }
+        synchronized (engine.stateLock) {
+            if (engine.running != running) {
+                return;
+            }
+            engine.running = null;
+            running.set(false);
+            if (engine.audioTrack == track) {
+                engine.audioTrack = null;
+            }
+            if (engine.audioThread == Thread.currentThread()) {
+                engine.audioThread = null;
+            }
+            try {
+                track.stop();
+            } catch (Throwable error) {
+                // A track that cannot stop is still released below.
+            }
+            try {
+                track.release();
+            } catch (Throwable error) {
+                // Nothing more to free.
+            }
+            engine.runningFlow.j(null, Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * One stretch of constant tempo in a TempoTimeline: from beat startBeat, which plays at sample
+ * startSample, every beat lasts 48000 * 60 / bpm samples.
+ */
+package app.metronome;
+
+public final class TempoSegment {
+    public final long startBeat;
+    public final long startSample;
+    public final int bpm;
+
+    public TempoSegment(long startBeat, long startSample, int bpm) {
+        this.startBeat = startBeat;
+        this.startSample = startSample;
+        this.bpm = bpm;
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Composable pieces of the score library, one class with a kind per piece (the first commit also
+ * calls it ScoreCardLambda):
+ *   5 (model, colors, query state): the icon inside the empty list's round surface: a book while
+ *     nothing is searched, the search icon while a search finds nothing;
+ *   6 (score, model, colors): the content of a score card's delete button, the delete icon (the
+ *     button makes the score the model's pending one, which opens the confirmation);
+ *   7 (model): the add dialog's two fields, 曲名 and 原曲或谱面来源;
+ *   8 (score): the text of the "从曲库删除？" confirmation, the score's title;
+ *   9 (model): the confirmation's 删除 button; 10 (model): the add dialog's 添加 button.
+ */
+package app.metronome.ui;
+
+import E.C0_2;
+import E.E3;
+import E.M3;
+import E.O0_2;
+import E.s0_2;
+
+import com.lijiahan.metronome.practice.Score;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SurfaceContentLambda extends Lambda implements Function2 {
+    /** The delete and book icons, built on first use. */
+    public static c0.e_2 deleteIcon;
+    public static c0.e_2 libraryIcon;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SurfaceContentLambda(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        S.i_2 modifier = S.i_2.b;
+        switch (this.kind) {
+            case 5: {
+                s0_2 colors = (s0_2) this.second;
+                String query = (String) ((G.c0_2) this.third).getValue();
+                S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(modifier, 16), 32);
+                if (Y1.n_2.e0(query)) {
+                    O0_2.a(libraryIcon(), "曲库", iconModifier, colors.a, composer, 48, 0);
+                } else {
+                    PracticeComposables.searchIcon.invoke(composer, 0);
+                }
+                break;
+            }
+            case 6: {
+                // The confirmation this button opens (by making the score the model's pending
+                // one) is composed by the library screen, outside the button.
+                s0_2 colors = (s0_2) this.third;
+                O0_2.a(deleteIcon(), "删除", null, colors.s, composer, 48, 4);
+                break;
+            }
+            case 7: {
+                PracticeModel model = (PracticeModel) this.first;
+                PracticeModel.openColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.g_2(8), S.a_2.q);
+                textField(composer, model.titleInput, PracticeComposableCache.songNameLambda);
+                textField(composer, model.sourceInput, PracticeComposableCache.sourceLambda);
+                PracticeModel.closeLayout(composer);
+                break;
+            }
+            case 8:
+                M3.b(((Score) this.first).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 9:
+                C0_2.j(new ScoreProgressLambda(17, this.first), null, false, null, null, null, null, null, null,
+                        O.f_2.b(composer, 1523304187, new SessionButtonContent((PracticeModel) this.first, 3)), composer, 805306368, 510);
+                break;
+            default: {
+                PracticeModel model = (PracticeModel) this.first;
+                // 添加 is enabled once a title is typed.
+                boolean enabled = !Y1.n_2.e0((String) model.titleInput.getValue());
+                C0_2.j(new ScoreProgressLambda(16, model), null, enabled, null, null, null, null, null, null,
+                        O.f_2.b(composer, 297518120, new SessionButtonContent(model, 2)), composer, 805306368, 506);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One single-line field of the add dialog over a String state, with the hint content shown
+     * while it is empty.
+     */
+    private static void textField(G.p_2 composer, G.c0_2 state, O.a_2 hint) {
+        composer.U(-1183962205);
+        boolean stateChanged = composer.g(state);
+        Object remembered = composer.K();
+        if (stateChanged || remembered == G.l_2.a) {
+            remembered = new n0.O_2(state, 4);
+            composer.g0(remembered);
+        }
+        Function1 onValueChange = (Function1) remembered;
+        composer.t(false);
+        E3.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, hint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0);
+    }
+
+    public static c0.e_2 deleteIcon() {
+        c0.e_2 icon = deleteIcon;
+        if (icon == null) {
+            c0.d_2 builder = new c0.d_2("Rounded.Delete", false);
+            Y.L_2 fill = new Y.L_2(Y.r_2.b);
+            G.V0_2 path = new G.V0_2(1);
+            path.g(6.0f, 19.0f);
+            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.d(8.0f);
+            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.i(-10.0f);
+            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.d(-8.0f);
+            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.i(10.0f);
+            path.a();
+            path.g(18.0f, 4.0f);
+            path.d(-2.5f);
+            path.f(-0.71f, -0.71f);
+            path.c(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+            path.d(-4.18f);
+            path.c(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+            path.e(8.5f, 4.0f);
+            path.d(-2.5f);
+            path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.h(0.45f, 1.0f, 1.0f, 1.0f);
+            path.d(12.0f);
+            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.h(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.a();
+            c0.d_2.a(builder, path.i, fill);
+            icon = builder.b();
+            deleteIcon = icon;
+        }
+        return icon;
+    }
+
+    public static c0.e_2 libraryIcon() {
+        c0.e_2 icon = libraryIcon;
+        if (icon == null) {
+            c0.d_2 builder = new c0.d_2("Rounded.Book", false);
+            Y.L_2 fill = new Y.L_2(Y.r_2.b);
+            G.V0_2 path = new G.V0_2(1);
+            path.g(6.0f, 2.0f);
+            path.d(12.0f);
+            path.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+            path.i(16.0f);
+            path.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+            path.d(-12.0f);
+            path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+            path.i(-16.0f);
+            path.c(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+            path.a();
+            c0.d_2.a(builder, path.i, fill);
+            icon = builder.b();
+            libraryIcon = icon;
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,217 @@
+/*
+ * The metronome screen's state holder. It keeps the current MetronomeSettings (starting from the
+ * engine's, so a new screen shows what the engine plays), the MetronomeState the screen shows, and
+ * the saved presets (PresetStore, on the device). Every change goes through update, which also
+ * hands the new settings to a playing engine. Tempo changes (setBpm, nudgeBpm, tapTempo) are kept
+ * within 40 to 240 BPM by ConfigLambda. togglePlay starts the engine with the current settings
+ * and no bar limit, or stops it.
+ *
+ * Presets: SavePresetJob adds one (MetronomeActionRef variant 5 builds it from uiState),
+ * PresetCommandJob applies the preset whose id is its command string (variant 0, the sheet's
+ * selection), and deletePreset removes one. The jobs run in the view model's scope
+ * (androidx.lifecycle.S_2.h) on the main thread.
+ */
+package app.metronome.ui2;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import app.metronome.AccentMode;
+import app.metronome.MetronomeEngine;
+import app.metronome.ui.ConfigLambda;
+import app.settings.MetronomeSettings;
+
+import com.lijiahan.metronome.data.Preset;
+import com.lijiahan.metronome.data.PresetStore;
+
+import d2.C;
+import d2.H_2;
+import d2.V_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.MetronomeState;
+
+public final class MetronomeViewModel {
+    /** Taps further apart than this start a new tap-tempo measurement. */
+    public static final long TAP_RESET_MILLIS = 2000L;
+    /** Tap tempo averages the intervals between at most this many latest taps. */
+    public static final int MAX_TAPS = 6;
+
+    public final MetronomeEngine engine;
+    public final PresetStore store;
+
+    public final V_2 settingsFlow;
+    /** MetronomeSettings: the current settings (what the settings sheet edits). */
+    public final C settings;
+    public final V_2 uiStateFlow;
+    /** MetronomeState: the current settings as the screen shows them. */
+    public final C uiState;
+    public final V_2 presetsFlow;
+    /** List of Preset: the saved presets, oldest first. */
+    public final C presets;
+
+    /** SystemClock.uptimeMillis of the latest taps, oldest first. */
+    private final ArrayList<Long> tapTimes = new ArrayList<>();
+
+    public MetronomeViewModel(Context context, MetronomeEngine engine) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        this.engine = engine;
+        this.store = new PresetStore(context);
+        MetronomeSettings initial = engine.settings;
+        this.settingsFlow = H_2.b(initial);
+        this.settings = new C(settingsFlow);
+        this.uiStateFlow = H_2.b(stateOf(initial));
+        this.uiState = new C(uiStateFlow);
+        this.presetsFlow = H_2.b(Collections.unmodifiableList(store.load()));
+        this.presets = new C(presetsFlow);
+    }
+
+    /** The screen's view of settings; accents count as on unless the mode is OFF. */
+    public static MetronomeState stateOf(MetronomeSettings settings) {
+        return new MetronomeState(settings.tempo, settings.beatsPerBar, settings.noteValue, settings.subdivision,
+                settings.sound, settings.accentMode != AccentMode.OFF, MetronomeEngine.buildBeatMask(settings));
+    }
+
+    public final MetronomeSettings currentSettings() {
+        return (MetronomeSettings) settingsFlow.getValue();
+    }
+
+    public final boolean isPlaying() {
+        AtomicBoolean running = engine.running;
+        return running != null && running.get();
+    }
+
+    /** Replaces the settings with transform(settings); a playing engine takes them at once. */
+    public final void update(Function1 transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        apply((MetronomeSettings) transform.invoke(currentSettings()));
+    }
+
+    private void apply(MetronomeSettings next) {
+        settingsFlow.setValue(next);
+        uiStateFlow.setValue(stateOf(next));
+        if (isPlaying()) {
+            engine.updateSettings(next);
+        }
+    }
+
+    public final void setBpm(int bpm) {
+        update(new ConfigLambda(bpm, 2));
+    }
+
+    public final void nudgeBpm(int delta) {
+        update(new ConfigLambda(delta, 1));
+    }
+
+    /**
+     * Records a tap and, from the second tap on, sets the tempo from the mean interval between the
+     * latest taps: taps 500 ms apart give 120 BPM. A pause over 2 s starts over.
+     */
+    public final void tapTempo() {
+        long now = SystemClock.uptimeMillis();
+        if (!tapTimes.isEmpty() && now - tapTimes.get(tapTimes.size() - 1) > TAP_RESET_MILLIS) {
+            tapTimes.clear();
+        }
+        tapTimes.add(now);
+        while (tapTimes.size() > MAX_TAPS) {
+            tapTimes.remove(0);
+        }
+        if (tapTimes.size() < 2) {
+            return;
+        }
+        double interval = (double) (now - tapTimes.get(0)) / (tapTimes.size() - 1);
+        if (interval > 0) {
+            setBpm((int) Math.round(60000.0 / interval));
+        }
+    }
+
+    /** Stops a playing engine, or starts it with the current settings. */
+    public final void togglePlay() {
+        if (isPlaying()) {
+            engine.stop();
+        } else {
+            engine.start(currentSettings(), null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<Preset> presetList() {
+        return (List<Preset>) presetsFlow.getValue();
+    }
+
+    /** Adds preset after the saved ones and stores the list. */
+    public final void addPreset(Preset preset) {
+        ArrayList<Preset> next = new ArrayList<>(presetList());
+        next.add(preset);
+        storePresets(next);
+    }
+
+    /** Removes the preset with preset's id and stores the list. */
+    public final void deletePreset(Preset preset) {
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        ArrayList<Preset> next = new ArrayList<>();
+        for (Preset saved : presetList()) {
+            if (!saved.id.equals(preset.id)) {
+                next.add(saved);
+            }
+        }
+        storePresets(next);
+    }
+
+    /** Applies the saved preset with this id; returns false when there is none. */
+    public final boolean applyPreset(String id) {
+        for (Preset preset : presetList()) {
+            if (preset.id.equals(id)) {
+                apply(settingsOf(preset, currentSettings()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void storePresets(List<Preset> next) {
+        presetsFlow.setValue(Collections.unmodifiableList(next));
+        try {
+            store.save(next);
+        } catch (IOException error) {
+            // The list still holds for this run of the app; only the copy on the device is stale.
+        }
+    }
+
+    /**
+     * The settings a preset stands for: its tempo, time signature, subdivision and sound, with
+     * the accent mode (and 7/8 grouping) whose mask is the preset's pattern; volume and the
+     * remaining flags stay as in base.
+     */
+    public static MetronomeSettings settingsOf(Preset preset, MetronomeSettings base) {
+        MetronomeSettings plain = new MetronomeSettings(preset.bpm, preset.beatsPerBar, preset.beatUnit,
+                preset.subdivision, AccentMode.AUTO, false, preset.sound, base.volume, base.flag8, base.flag9,
+                base.flag10);
+        if (!preset.accentEnabled) {
+            return MetronomeSettings.copy$default(plain, 0, 0, 0, 0, AccentMode.OFF, base.twoTwoThreeGrouping,
+                    null, 0.0f, false, false, false, 2047 & ~(16 | 32));
+        }
+        MetronomeSettings[] candidates = {
+                plain,
+                MetronomeSettings.copy$default(plain, 0, 0, 0, 0, null, true, null, 0.0f, false, false, false, 2047 & ~32),
+                MetronomeSettings.copy$default(plain, 0, 0, 0, 0, AccentMode.FIRST_ONLY, false, null, 0.0f, false, false,
+                        false, 2047 & ~16),
+        };
+        for (MetronomeSettings candidate : candidates) {
+            if (Arrays.equals(MetronomeEngine.buildBeatMask(candidate), preset.pattern)) {
+                return candidate;
+            }
+        }
+        return plain;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The coroutine body that MetronomeActionRef variant 0 launches with a preset command: the command
+ * string is a preset's id (the preset sheet selects a preset through it), and the job applies that
+ * preset's settings through MetronomeViewModel.applyPreset. An id with no saved preset changes
+ * nothing. create makes a copy for a new completion, and invoke builds that copy and runs
+ * invokeSuspend with Unit.INSTANCE.
+ */
+package app.metronome.ui2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PresetCommandJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MetronomeViewModel viewModel;
+    public final String command;
+
+    public PresetCommandJob(MetronomeViewModel viewModel, String command, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.command = command;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PresetCommandJob(this.viewModel, this.command, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((PresetCommandJob) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.applyPreset(this.command);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Job 17: showPresetContent gives its content a u.K_2 holder (built by u.I_2, saved by u.J_2)
+ * whose values are saved through the registry around it and come back in a new composition.
+ */
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresetContentTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private u.K_2 holder;
+
+    private G.d_2 show(P.j_2 registry) {
+        Function3<Object, Object, Object, Object> block = (holder, composer, changed) -> {
+            this.holder = (u.K_2) holder;
+            return Unit.INSTANCE;
+        };
+        O.a_2 content = new O.a_2(block, true, 1);
+        Function2<Object, Object, Object> inner = (composer, changed) -> {
+            PracticeUiKt.showPresetContent(content, (G.p_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (composer, changed) -> {
+            G.r_2.a(P.l_2.a.a(registry), inner, (G.p_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        G.d_2 host = G.d_2.setContent(activity, root);
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void holderStateIsSavedAndRestored() {
+        Function1<Object, Object> anything = value -> true;
+        P.k_2 outer = new P.k_2(null, anything);
+        G.d_2 host = show(outer);
+        // An empty holder saves nothing (u.J_2 reports null).
+        assertTrue(outer.d().isEmpty());
+        Function0<Object> count = () -> 7;
+        holder.b("count", count);
+        Map saved = outer.d();
+        assertEquals(1, saved.size());
+        host.dispose();
+
+        show(new P.k_2(saved, anything)).dispose();
+        assertEquals(7, holder.e("count"));
+        assertNull(holder.e("count"));
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Job 13: text-field keys through MetronomeActionRef's key variant with u.A_2 as the shortcut
+ * mapping: a typed character is committed, a pending dead key combines with the next character,
+ * mapped shortcuts run their editing commands, and a read-only field refuses edits.
+ */
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.metronome.ui2.MetronomeActionRef;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldKeysTest {
+    private final ArrayList<A0.x_2> changes = new ArrayList<>();
+
+    private y.c0_2 field(String text, int cursor, boolean editable) {
+        y.H_2 noFallback = event -> 0;
+        return new y.c0_2(new A0.x_2(text, A0.x_2.range(cursor, cursor), null), editable, true,
+                new u.A_2(noFallback), value -> changes.add((A0.x_2) value));
+    }
+
+    private static boolean press(y.c0_2 field, int keyCode, int meta) {
+        KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta);
+        MetronomeActionRef ref = new MetronomeActionRef(1, field, y.c0_2.class, "process", "process(Landroid/view/KeyEvent;)Z", 0, 6);
+        return (Boolean) ref.invoke(new f0.b_2(event));
+    }
+
+    @Test
+    public void typingCommitsAndDeadKeysCombine() {
+        y.c0_2 field = field("", 0, true);
+        assertTrue(press(field, KeyEvent.KEYCODE_A, 0));
+        assertEquals("a", field.c.a);
+        assertEquals(A0.x_2.range(1, 1), field.c.b);
+        // A pending acute accent (as a dead key leaves it) combines with the next e.
+        field.i.a = 0xB4;
+        assertTrue(press(field, KeyEvent.KEYCODE_E, 0));
+        assertEquals("aé", field.c.a);
+        assertEquals(null, field.i.a);
+        assertEquals(2, changes.size());
+    }
+
+    @Test
+    public void shortcutsRunTheirEditingCommands() {
+        y.c0_2 field = field("ab cd", 5, true);
+        // Ctrl+Left is LEFT_WORD (4): the cursor moves to the start of "cd".
+        assertTrue(press(field, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
+        assertEquals(A0.x_2.range(3, 3), field.c.b);
+        // Ctrl+Shift+Right selects to the end of the word (SELECT_RIGHT_WORD, 36).
+        assertTrue(press(field, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON));
+        assertEquals(A0.x_2.range(3, 5), field.c.b);
+        // Ctrl+Backspace deletes the selection (DELETE_PREV_WORD, 22).
+        assertTrue(press(field, KeyEvent.KEYCODE_DEL, KeyEvent.META_CTRL_ON));
+        assertEquals("ab ", field.c.a);
+        assertTrue(field.h.f);
+        // A key no table maps is left unconsumed.
+        assertFalse(press(field, KeyEvent.KEYCODE_F1, 0));
+    }
+
+    @Test
+    public void readOnlyFieldRefusesEditsButMoves() {
+        y.c0_2 field = field("ab cd", 5, false);
+        assertFalse(press(field, KeyEvent.KEYCODE_A, 0));
+        assertFalse(press(field, KeyEvent.KEYCODE_DEL, KeyEvent.META_CTRL_ON));
+        assertEquals("ab cd", field.c.a);
+        assertTrue(changes.isEmpty());
+        assertTrue(press(field, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
+        assertEquals(A0.x_2.range(3, 3), field.c.b);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's TextPreparedSelectionState: a is the cached column kept across up/down moves, or null. */
+package A;
+
+public final class i0_2 {
+    public Float a;
+}

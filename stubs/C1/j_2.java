@@ -1,0 +1,42 @@
+/*
+ * Stand-in for kotlin.collections.ArrayDeque as the code reaches it: i is addLast, o is
+ * removeFirst, clear empties it, and the public field k is the size (the code reads it as a field).
+ * The elements live in a real kotlin ArrayDeque; k is kept equal to its size by every change.
+ */
+package C1;
+
+import java.util.AbstractList;
+
+import kotlin.collections.ArrayDeque;
+
+public final class j_2 extends AbstractList {
+    private final ArrayDeque deque = new ArrayDeque();
+    public int k;
+
+    public final void i(Object element) {
+        deque.addLast(element);
+        k = deque.size();
+    }
+
+    public final Object o() {
+        Object first = deque.removeFirst();
+        k = deque.size();
+        return first;
+    }
+
+    @Override
+    public void clear() {
+        deque.clear();
+        k = 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        return deque.get(index);
+    }
+
+    @Override
+    public int size() {
+        return k;
+    }
+}

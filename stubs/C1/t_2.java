@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.collections.EmptyList: i is the real empty list from emptyList().
+ */
+package C1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class t_2 {
+    public static final List i = CollectionsKt.emptyList();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for two Compose runtime markers that share this name: m is the structural-equality
+ * mutation policy, and the instance in G.l_2.a is the composer's empty-slot marker.
+ */
+package G;
+
+public final class X_2 {
+    public static final X_2 m = new X_2("structuralEqualityPolicy");
+
+    private final String name;
+
+    X_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's CornerRadius accessors: a corner radius is packed like an Offset (see
+ * X.c_2), x in the high 32 bits and y in the low 32 bits; b reads x and c reads y.
+ */
+package X;
+
+public abstract class a_2 {
+    public static float b(long radius) {
+        return c_2.d(radius);
+    }
+
+    public static float c(long radius) {
+        return c_2.e(radius);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt: p is launch$default(scope, context, start, block,
+ * mask). Mask bit 0 set means no context was given (EmptyCoroutineContext), bit 1 set means the
+ * default start; otherwise start is the CoroutineStart ordinal (0 DEFAULT, 1 LAZY, 2 ATOMIC,
+ * 3 UNDISPATCHED). The launch itself is the real one.
+ */
+package a2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public abstract class y_2 {
+    public static Job p(CoroutineScope scope, CoroutineContext context, int startOrdinal, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[startOrdinal];
+        return BuildersKt.launch(scope, launchContext, start, block);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's foundation modifiers: a(modifier, color, shape) is Modifier.background and
+ * d(modifier, onClick) is Modifier.clickable (enabled, no label or role).
+ */
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class a_2 {
+    public static S.l_2 a(S.l_2 modifier, long color, Object shape) {
+        return modifier.e(new BackgroundElement(color, shape));
+    }
+
+    public static S.l_2 d(S.l_2 modifier, Function0 onClick) {
+        return modifier.e(new ClickableElement(true, onClick));
+    }
+}

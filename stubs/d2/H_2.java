@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the factory functions of kotlinx.coroutines.flow: a is MutableSharedFlow(replay,
+ * extraBufferCapacity, onBufferOverflow given by its ordinal: 0 SUSPEND, 1 DROP_OLDEST, 2
+ * DROP_LATEST) and b is MutableStateFlow(value). Both hand on to the real flows.
+ */
+package d2;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class H_2 {
+    public static G_2 a(int replay, int extraBufferCapacity, int overflowOrdinal) {
+        BufferOverflow overflow = BufferOverflow.values()[overflowOrdinal];
+        return new G_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
+
+    public static V_2 b(Object value) {
+        return new V_2(StateFlowKt.MutableStateFlow(value));
+    }
+}

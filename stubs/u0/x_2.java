@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's TextRange value class: start in the high 32 bits and end in the low 32
+ * bits of a long; a compares two ranges.
+ */
+package u0;
+
+public abstract class x_2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

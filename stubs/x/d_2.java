@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose's RoundedCornerShape (foundation.shape, a CornerBasedShape): the same corner
+ * size on all four corners, either a percent of the shorter side or a size in dp. Nothing is drawn
+ * through it; radiusPx gives the corner radius a background drawable needs for a given size.
+ */
+package x;
+
+public final class d_2 {
+    /** Corner size: a percent (0..100) of the shorter side when percent is true, else dp. */
+    public final float size;
+    public final boolean percent;
+
+    public d_2(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
+    }
+
+    /** Corner radius in pixels for a shape of the given size, capped at half the shorter side. */
+    public float radiusPx(float width, float height, float density) {
+        float shorter = Math.min(width, height);
+        float radius = percent ? shorter * size / 100f : size * density;
+        return Math.max(0f, Math.min(radius, shorter / 2f));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).size == size && ((d_2) other).percent == percent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(size) * 31 + (percent ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + size + (percent ? "%" : ".dp") + ")";
+    }
+}
