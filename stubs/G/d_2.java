@@ -113,7 +113,6 @@ public final class d_2 {
             m0.k_2 overlay = overlays.get(i);
             LinearLayout layer = new LinearLayout(activity);
             layer.setOrientation(LinearLayout.VERTICAL);
-            layer.setTag(overlay.kind);
             layer.setBackgroundColor(0xFFFFFFFF);
             layer.setClickable(true);
             for (m0.k_2 child : overlay.children) add(layer, build(child, overlays));
@@ -280,8 +279,8 @@ public final class d_2 {
             line = "[progress " + ((ProgressBar) view).getProgress() / 10 + "%]";
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = "[icon] " + view.getContentDescription();
-        } else if (view.getTag() instanceof String) {
-            line = "[" + view.getTag() + "]";
+        } else if (view.getTag() instanceof m0.k_2 && ("Dialog".equals(((m0.k_2) view.getTag()).kind) || "Sheet".equals(((m0.k_2) view.getTag()).kind))) {
+            line = "[" + ((m0.k_2) view.getTag()).kind + "]";
         }
         if (line != null) {
             for (int i = 0; i < depth; i++) out.append("  ");

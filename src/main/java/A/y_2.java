@@ -15,9 +15,10 @@
  * highlighted.
  *
  * Kind 27 is a save action for the preset sheet (PracticeUiKt.showPresetDialog's onSave): it
- * hands the typed name to the captured save function (such as the view model's savePreset
- * reference, MetronomeActionRef variant 5, which names a blank entry "练习 <bpm>") and, when a
- * text state is captured too, clears it for the next name.
+ * hands the typed name to the captured save function, the view model's savePreset reference
+ * (MetronomeActionRef variant 5, which names a blank entry "练习 <bpm>"); a captured view model is
+ * bound to that reference first. When a text state is captured too, it is cleared for the next
+ * name.
  */
 package A;
 
@@ -28,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import app.metronome.ui2.MetronomeActionRef;
+import app.metronome.ui2.MetronomeViewModel;
 import app.tempo.AccentPanels;
 
 import com.lijiahan.metronome.practice.Measure;
@@ -88,7 +91,10 @@ public final class y_2 extends Lambda implements Function1 {
             default: {
                 // Kind 27.
                 String name = (String) arg;
-                ((Function1) this.first).invoke(name);
+                Function1 save = this.first instanceof MetronomeViewModel
+                        ? new MetronomeActionRef(1, this.first, MetronomeViewModel.class, "savePreset", "savePreset(Ljava/lang/String;)V", 0, 5)
+                        : (Function1) this.first;
+                save.invoke(name);
                 if (this.second != null) {
                     ((G.c0_2) this.second).setValue("");
                 }

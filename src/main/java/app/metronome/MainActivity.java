@@ -13,9 +13,11 @@ import android.os.Bundle;
 import app.metronome.ui.PracticeModel;
 import app.metronome.ui.PracticeScreenLambda;
 import app.metronome.ui.StateLambda;
+import app.metronome.ui2.ComposableSingletons;
 import app.metronome.ui2.MetronomeActionRef;
 import app.metronome.ui2.MetronomeScreenContent;
 import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.NoOpAction;
 import app.metronome.ui2.PresetAction;
 import app.tempo.SettingsDialogs;
 import app.ui.PracticeUiKt;
@@ -88,12 +90,12 @@ public final class MainActivity extends Activity {
 
             composer.startNode("Column");
             composer.startNode("Row");
-            composer.emit("Text").text = activity.getString(R.string.app_name);
+            ComposableSingletons.lambda_a.invoke(composer, 0);
             new PracticeScreenLambda(screens, screens.presetSheet, screens.settingsSheet).invoke(s.X_2.b, composer, 0);
             composer.endNode();
             boolean[] beatFlags = MetronomeEngine.buildBeatMask(viewModel.currentSettings());
             new MetronomeScreenContent(beatFlags, viewModel, uiState, beatTick, beatIndex, running, screens.settingsSheet,
-                    new StateLambda(screens.settingsSheet, 10)).invoke(new s.O_2(0, 0, 0, 0), composer, 0);
+                    NoOpAction.instance).invoke(new s.O_2(0, 0, 0, 0), composer, 0);
             composer.endNode();
 
             if ((Boolean) screens.presetSheet.getValue()) {

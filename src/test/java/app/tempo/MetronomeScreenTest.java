@@ -1,5 +1,5 @@
 /*
- * Jobs 5 to 8 on the metronome screen as a user runs them: the tempo by dragging the dial, the
+ * Jobs 5 to 8 on the metronome screen as a user runs them, through the start (MainActivity): the tempo by dragging the dial, the
  * -/+ buttons and tap tempo (kept within 40..240); play and stop with the status chip; the settings
  * sheet's time signature and subdivision shown in the beat content; presets saved, applied,
  * deleted and still there for a new view model.
@@ -73,7 +73,8 @@ public class MetronomeScreenTest {
         assertTrue(screen.viewModel.isPlaying());
         assertTrue(screen.shows("播放中"));
         assertTrue(screen.shows("停止"));
-        assertEquals(1, screen.starts);
+        // Starting plays; it opens no sheet.
+        assertFalse(screen.shows("十六分"));
         screen.click("停止");
         assertFalse(screen.viewModel.isPlaying());
         assertTrue(screen.shows("待机"));

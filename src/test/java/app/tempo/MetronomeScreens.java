@@ -1,15 +1,13 @@
 /*
- * Test driver for the metronome screen: composes it in an Activity through the composition host
- * the way the start joins it (top bar actions of PracticeScreenLambda mode 1, MetronomeScreenContent
- * over the view model's and engine's collected flows, and the settings and preset sheets that
- * MetronomeScreenState opens), and finds, clicks, drags and types into the rendered views by their
- * words.
+ * Test driver for the metronome screen through the start: launches MainActivity (which composes
+ * the top bar actions of PracticeScreenLambda mode 1, MetronomeScreenContent over the view model's
+ * and engine's flows, and the settings and preset sheets that MetronomeScreenState opens), and
+ * finds, clicks, drags and types into the rendered views by their words.
  */
 package app.tempo;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,22 +16,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.metronome.MainActivity;
 import app.metronome.MetronomeEngine;
-import app.metronome.ui.PracticeScreenLambda;
-import app.metronome.ui.StateLambda;
-import app.metronome.ui2.MetronomeActionRef;
-import app.metronome.ui2.MetronomeScreenContent;
 import app.metronome.ui2.MetronomeViewModel;
-import app.metronome.ui2.PresetAction;
-import app.settings.MetronomeSettings;
-import app.ui.PracticeUiKt;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import metronome.MetronomeScreenState;
 
@@ -43,59 +31,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 final class MetronomeScreens {
-    final Activity activity;
+    final MainActivity activity;
     final MetronomeEngine engine;
     final MetronomeViewModel viewModel;
-    final MetronomeScreenState screens = new MetronomeScreenState();
-    final G.d_2 host;
-    /** How often the start hook of the play button ran. */
-    int starts;
+    final MetronomeScreenState screens;
 
     MetronomeScreens() {
-        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
-        this.engine = new MetronomeEngine();
-        this.viewModel = new MetronomeViewModel(this.activity, this.engine);
-        Function0<Unit> onStart = () -> {
-            starts++;
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> content = (composerArg, changed) -> {
-            G.p_2 composer = (G.p_2) composerArg;
-            MetronomeViewModel vm = this.viewModel;
-            G.c0_2 uiState = app.practice.g_2.l(vm.uiState, composer);
-            G.c0_2 settings = app.practice.g_2.l(vm.settings, composer);
-            G.c0_2 presets = app.practice.g_2.l(vm.presets, composer);
-            G.c0_2 running = app.practice.g_2.l(this.engine.playing, composer);
-            G.c0_2 currentBeat = app.practice.g_2.l(this.engine.currentBeat, composer);
-            G.c0_2 beatTick = app.practice.g_2.l(this.engine.beatTick, composer);
-            // Top bar actions: 跟谱, then the preset and settings icons.
-            new PracticeScreenLambda(this.screens, this.screens.presetSheet, this.screens.settingsSheet).invoke(s.X_2.b, composer, 0);
-            boolean[] pattern = ((MetronomeState) uiState.getValue()).pattern;
-            new MetronomeScreenContent(pattern, vm, uiState, beatTick, currentBeat, running, this.screens.settingsSheet, onStart)
-                    .invoke(new s.O_2(0, 0, 0, 0), composer, 0);
-            composer.U(1);
-            if ((Boolean) this.screens.settingsSheet.getValue()) {
-                SettingsDialogs.showSettingsDialog((MetronomeSettings) settings.getValue(),
-                        new MetronomeActionRef(1, vm, MetronomeViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 3),
-                        new StateLambda(this.screens.settingsSheet, 5), composer, 0);
-            }
-            composer.t(false);
-            composer.U(2);
-            if ((Boolean) this.screens.presetSheet.getValue()) {
-                PracticeUiKt.showPresetDialog((List) presets.getValue(), new PresetAction(vm, 0),
-                        new A.y_2(new MetronomeActionRef(1, vm, MetronomeViewModel.class, "savePreset", "savePreset(Ljava/lang/String;)V", 0, 5), 27, null),
-                        new PresetAction(vm, 1), new StateLambda(this.screens.presetSheet, 5), composer, 0);
-            }
-            composer.t(false);
-            return Unit.INSTANCE;
-        };
-        this.host = G.d_2.setContent(this.activity, content);
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.engine = this.activity.engine;
+        this.viewModel = this.activity.viewModel;
+        this.screens = this.activity.screens;
         idle();
     }
 
     void close() {
         this.engine.stop();
-        this.host.dispose();
+        this.activity.host.dispose();
         idle();
     }
 

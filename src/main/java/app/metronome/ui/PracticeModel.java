@@ -1,19 +1,17 @@
 /*
- * The score library and the practice session behind the library and practice screens (the
- * first commit reaches it as PracticeModel, PracticeHost and PracticeSession). It keeps the
- * library's scores (in ScoreStore, on the device), the search query, the add and delete dialogs,
- * the score being practised and its count-in, and starts and stops the engine for practice.
- *
- * countState is the number of count-in measures still to play ("预备 · 还剩 N 小节"); toggleState
- * is whether a practice run starts with the two count-in measures (the "预备 2 小节" switch).
+ * The score library and the practice session behind the library and practice screens (the first
+ * commit also calls it PracticeHost and PracticeSession). It keeps the scores (ScoreStore, on the
+ * device), the search query, the add and delete dialogs and the score being practised, and runs
+ * the engine for practice. countState is the count-in measures still to play ("预备 · 还剩 N 小节");
+ * toggleState whether a run starts with the two count-in measures (the "预备 2 小节" switch).
  */
 package app.metronome.ui;
 
 import android.content.Context;
 
 import app.metronome.MetronomeEngine;
-import app.ui.PracticeUiKt;
 import app.settings.MetronomeSettings;
+import app.ui.PracticeUiKt;
 
 import com.lijiahan.metronome.practice.Measure;
 import com.lijiahan.metronome.practice.Score;
@@ -23,41 +21,37 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import metronome.MetronomeScreenState;
 
 public final class PracticeModel {
-    /** Count-in measures played before the practised measure when toggleState is on. */
     public static final int COUNT_IN_MEASURES = 2;
+    /** Highest the score page may grow, in dp, so the practice controls keep their room. */
+    public static final float PAGE_MAX_HEIGHT = 320;
 
     public final Context context;
     public final ScoreStore store;
     public final MetronomeEngine engine;
     public final LibraryMode mode = LibraryMode.SCORES;
-
-    /** Count-in measures left (PracticeSession.countInMeasures). */
     public final G.h0_2 countState = G.r_2.J(0);
-    /** Boolean: start practice with the count-in (PracticeSession.clickEnabled). */
     public final G.c0_2 toggleState = G.r_2.K(Boolean.TRUE, G.X_2.m);
     /** The Score whose delete confirmation is open, or null. */
     public final G.c0_2 pendingState = G.r_2.K(null, G.X_2.m);
-    /** List<Score>: the library, in the order the scores were added. */
+    /** List<Score>, in the order they were added. */
     public final G.c0_2 scoresState;
-    /** String: the library's search text. */
     public final G.c0_2 queryState = G.r_2.K("", G.X_2.m);
-    /** Boolean: the add dialog is open; titleInput and sourceInput hold its two fields. */
+    /** The add dialog (Boolean) and its two fields. */
     public final G.c0_2 addDialogState = G.r_2.K(Boolean.FALSE, G.X_2.m);
     public final G.c0_2 titleInput = G.r_2.K("", G.X_2.m);
     public final G.c0_2 sourceInput = G.r_2.K("", G.X_2.m);
-    /** com.lijiahan... PageMeasure of the last measure tapped on the score page, or null. */
+    /** The PageMeasure last tapped on the score page, or null. */
     public final G.c0_2 selectedState = G.r_2.K(null, G.X_2.m);
 
-    /** The screen state of the Activity, given by the screen entries. */
+    /** Set by the screen entries. */
     public MetronomeScreenState screens;
     /** The id of the score being practised, or -1. */
     public long practiceId = -1;
-    /** Bars begun since the practice run started, and the beat index last seen (-1 before the first). */
+    /** Bars begun in this run, and the beat index last seen (-1 before the first downbeat). */
     public int barsPlayed;
     public int lastBeat = -1;
 
@@ -68,98 +62,34 @@ public final class PracticeModel {
         this.scoresState = G.r_2.K(this.store.list(), G.X_2.m);
     }
 
-    /** The noun of the library ("曲谱"), used in the empty-list texts. */
-    public final String getDisplayName() {
+    /** The library's noun ("曲谱"), used in the empty-list texts. */
+    public String getDisplayName() {
         return this.mode.label();
     }
 
     @SuppressWarnings("unchecked")
-    public final List<Score> scores() {
+    public List<Score> scores() {
         return (List<Score>) this.scoresState.getValue();
     }
 
-    /**
-     * The scores whose title or source contains the search text, ignoring case and surrounding
-     * blanks; all scores for a blank query.
-     */
-    public final ArrayList<Score> visibleScores() {
+    /** The scores whose title or source contains the query (ignoring case); all for a blank one. */
+    public ArrayList<Score> visibleScores() {
         String query = ((String) this.queryState.getValue()).trim().toLowerCase(Locale.ROOT);
         ArrayList<Score> result = new ArrayList<>();
         for (Score score : scores()) {
-            if (query.isEmpty() || score.title.toLowerCase(Locale.ROOT).contains(query)
-                    || score.description.toLowerCase(Locale.ROOT).contains(query)) {
+            if ((score.title + "\n" + score.description).toLowerCase(Locale.ROOT).contains(query)) {
                 result.add(score);
             }
         }
         return result;
     }
 
-    private void refresh() {
+    private Score refresh(Score changed) {
         this.scoresState.setValue(this.store.list());
+        return changed;
     }
 
-    // ---- library ----
-
-    public final void openAddDialog() {
-        this.titleInput.setValue("");
-        this.sourceInput.setValue("");
-        this.addDialogState.setValue(Boolean.TRUE);
-    }
-
-    public final void closeAddDialog() {
-        this.addDialogState.setValue(Boolean.FALSE);
-    }
-
-    /**
-     * Adds a score from the add dialog's fields and closes it; a blank title adds nothing and
-     * leaves the dialog open. Returns the new score or null.
-     */
-    public final Score confirmAdd() {
-        String title = (String) this.titleInput.getValue();
-        if (title.trim().isEmpty()) {
-            return null;
-        }
-        Score score = addScore(title, (String) this.sourceInput.getValue());
-        closeAddDialog();
-        return score;
-    }
-
-    public final Score addScore(String title, String source) {
-        Score score = this.store.add(title, source);
-        refresh();
-        return score;
-    }
-
-    /**
-     * Adds a page image to the score with its marked measures (boxes in the image's pixels, on
-     * page score.pages.size()); returns the new snapshot.
-     */
-    public final Score addPage(Score score, android.graphics.Bitmap image, List<Measure> measures) {
-        Score updated = this.store.addPage(score.id, image, measures);
-        refresh();
-        return updated;
-    }
-
-    /** Deletes the score whose confirmation is open and closes it. */
-    public final void confirmDelete() {
-        Score score = (Score) this.pendingState.getValue();
-        this.pendingState.setValue(null);
-        if (score != null) {
-            deleteScore(score);
-        }
-    }
-
-    public final void deleteScore(Score score) {
-        if (score.id == this.practiceId) {
-            stopPlayback();
-            this.practiceId = -1;
-        }
-        this.store.delete(score.id);
-        refresh();
-    }
-
-    /** The latest snapshot of the score with this id, or null once it is deleted. */
-    public final Score find(long id) {
+    public Score find(long id) {
         for (Score score : scores()) {
             if (score.id == id) {
                 return score;
@@ -168,50 +98,77 @@ public final class PracticeModel {
         return null;
     }
 
+    // ---- library ----
+
+    public void openAddDialog() {
+        this.titleInput.setValue("");
+        this.sourceInput.setValue("");
+        this.addDialogState.setValue(Boolean.TRUE);
+    }
+
+    /** Adds the typed score and closes the dialog; a blank title adds nothing. */
+    public void confirmAdd() {
+        if (!((String) this.titleInput.getValue()).trim().isEmpty()) {
+            addScore((String) this.titleInput.getValue(), (String) this.sourceInput.getValue());
+            this.addDialogState.setValue(Boolean.FALSE);
+        }
+    }
+
+    public Score addScore(String title, String source) {
+        return refresh(this.store.add(title, source));
+    }
+
+    /** Adds a page image with its measure boxes (in the image's pixels, on the next page). */
+    public Score addPage(Score score, android.graphics.Bitmap image, List<Measure> measures) {
+        return refresh(this.store.addPage(score.id, image, measures));
+    }
+
+    /** Deletes the score whose confirmation is open, and closes it. */
+    public void confirmDelete() {
+        Score score = (Score) this.pendingState.getValue();
+        this.pendingState.setValue(null);
+        if (score != null) {
+            if (score.id == this.practiceId) {
+                stopPlayback();
+                this.practiceId = -1;
+            }
+            this.store.delete(score.id);
+            refresh(null);
+        }
+    }
+
     // ---- practice ----
 
     /** Opens the score on the practice screen, stopping a running engine first. */
-    public final void openPractice(Score score) {
+    public void openPractice(Score score) {
         stopPlayback();
         this.practiceId = score.id;
-        if (this.screens != null) {
-            this.screens.openPractice(score);
-        }
+        this.screens.openPractice(score);
     }
 
-    /** Leaves the practice screen (back to the library), stopping a practice run. */
-    public final void leavePractice() {
+    public void leavePractice() {
         stopPlayback();
-        if (this.screens != null) {
-            this.screens.back();
-        }
+        this.screens.back();
     }
 
     /** The score being practised, in its latest snapshot, or null. */
-    public final Score currentScore() {
-        return this.practiceId < 0 ? null : find(this.practiceId);
+    public Score currentScore() {
+        return find(this.practiceId);
     }
 
-    /** The image file of page pageIndex of the score. */
-    public final File pageFile(Score score, int pageIndex) {
+    public File pageFile(Score score, int pageIndex) {
         return score.pageFile(this.context, pageIndex);
     }
 
-    /**
-     * Makes measure index (0-based, into the score's measure list) the practised one; it is kept
-     * within the marked measures.
-     */
-    public final void selectMeasure(int index) {
+    /** Makes measure index (into the score's measures, kept within them) the practised one. */
+    public void selectMeasure(int index) {
         Score score = currentScore();
-        if (score == null) {
-            return;
+        if (score != null) {
+            refresh(this.store.updateCurrentMeasure(score.id, index));
         }
-        this.store.updateCurrentMeasure(score.id, index);
-        refresh();
     }
 
-    /** Selects the measure by its box (a tap on the score page). */
-    public final void selectMeasure(Measure measure) {
+    public void selectMeasure(Measure measure) {
         Score score = currentScore();
         if (score != null && score.indexOf(measure) >= 0) {
             selectMeasure(score.indexOf(measure));
@@ -219,34 +176,26 @@ public final class PracticeModel {
     }
 
     /** Writes the practice tempo and time signature (the edit dialog's confirm). */
-    public final void updatePractice(int tempo, int beatsPerMeasure, int beatUnit) {
+    public void updatePractice(int tempo, int beatsPerMeasure, int beatUnit) {
         Score score = currentScore();
-        if (score == null) {
-            return;
-        }
-        Score updated = this.store.updatePractice(score.id, tempo, beatsPerMeasure, beatUnit);
-        refresh();
-        if (isPlaying()) {
-            this.engine.updateSettings(settingsFor(updated));
+        if (score != null) {
+            score = refresh(this.store.updatePractice(score.id, tempo, beatsPerMeasure, beatUnit));
+            if (isPlaying()) {
+                this.engine.updateSettings(settingsFor(score));
+            }
         }
     }
 
-    public final boolean isPlaying() {
-        AtomicBoolean running = this.engine == null ? null : this.engine.running;
+    public boolean isPlaying() {
+        java.util.concurrent.atomic.AtomicBoolean running = this.engine.running;
         return running != null && running.get();
     }
 
-    /**
-     * Starts the engine at the score's tempo and time signature (with the count-in when
-     * toggleState is on), or stops it when it is running.
-     */
-    public final void togglePlayback() {
-        if (isPlaying()) {
-            stopPlayback();
-            return;
-        }
+    /** Starts the engine at the score's tempo and signature (count-in armed), or stops it. */
+    public void togglePlayback() {
         Score score = currentScore();
-        if (score == null || this.engine == null) {
+        if (isPlaying() || score == null) {
+            stopPlayback();
             return;
         }
         this.countState.g(Boolean.TRUE.equals(this.toggleState.getValue()) ? COUNT_IN_MEASURES : 0);
@@ -255,7 +204,7 @@ public final class PracticeModel {
         this.engine.start(settingsFor(score), null);
     }
 
-    public final void stopPlayback() {
+    public void stopPlayback() {
         if (isPlaying()) {
             this.engine.stop();
         }
@@ -269,97 +218,79 @@ public final class PracticeModel {
     }
 
     /**
-     * Follows the engine's beats while practising (BeatPulseEffect calls it with the current beat
-     * index whenever the beat, the play state or the count-in changes). A bar begins when the beat
-     * index goes back (3 then 0 in 4/4), or at the first downbeat of the run. The first bar needs
-     * nothing; each later one first uses up a count-in measure, then moves on to the next measure,
-     * and after the last measure the run stops. Returns the pulse for the beat: 1 on a downbeat,
-     * 0.5 on the others, 0 before the first downbeat.
+     * Follows the beats of a run (BeatPulseEffect hands over the current beat index). A bar begins
+     * at the first downbeat and whenever the index goes back (3 then 0 in 4/4). Each bar after the
+     * first uses up a count-in measure, else moves to the next measure, and after the last one the
+     * run stops. Returns the pulse: 1 on a downbeat, 0.5 on other beats, 0 before the first.
      */
-    public final float onBeat(int beat) {
+    public float onBeat(int beat) {
         if (beat < 0 || (this.lastBeat < 0 && beat != 0)) {
             return 0.0f;
         }
         boolean newBar = this.lastBeat < 0 || beat < this.lastBeat;
         this.lastBeat = beat;
-        if (newBar) {
-            this.barsPlayed++;
-            if (this.barsPlayed > 1) {
-                if (this.countState.f() > 0) {
-                    this.countState.g(this.countState.f() - 1);
-                } else {
-                    Score score = currentScore();
-                    if (score != null && score.currentMeasure < score.barCount() - 1) {
-                        selectMeasure(score.currentMeasure + 1);
-                    } else {
-                        stopPlayback();
-                    }
-                }
+        if (newBar && ++this.barsPlayed > 1) {
+            Score score = currentScore();
+            if (this.countState.f() > 0) {
+                this.countState.g(this.countState.f() - 1);
+            } else if (score != null && score.currentMeasure < score.barCount() - 1) {
+                selectMeasure(score.currentMeasure + 1);
+            } else {
+                stopPlayback();
             }
         }
         return beat == 0 ? 1.0f : 0.5f;
     }
 
-    // ---- screens ----
+    // ---- screens (the start calls these for MetronomeScreenState.screen "library" and "practice") ----
 
     /**
-     * The score library (screen "library"): a bar with the back button, the title and the add
-     * button ("添加曲谱"), then the search field and the list of the scores it matches (TitleField),
-     * and the delete confirmation and the add dialog while they are open. The start calls it while MetronomeScreenState.screen is
-     * "library".
+     * The library: a bar (back, title, "添加曲谱"), the search field and the matching scores
+     * (TitleField), and the delete confirmation and the add dialog while they are open.
      */
     public static void showLibraryScreen(G.p_2 composer, PracticeModel model, MetronomeEngine engine, MetronomeScreenState screens) {
         model.screens = screens;
         composer.U(-1412688027);
-        E.s0_2 colors = (E.s0_2) composer.m(E.u0_2.a);
-        S.l_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16);
-        openColumn(composer, screenModifier, new s.g_2(12), S.a_2.q);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), new s.g_2(12), S.a_2.q);
         openRow(composer, androidx.compose.foundation.layout.c_2.a, s.j_2.f, S.a_2.o);
         E.C0_2.e(new ScoreProgressLambda(13, screens), null, true, null, null, PracticeComposableCache.backIconLambda, composer, 196608, 26);
         E.M3.b("曲库", s.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.O3) composer.m(E.P3.a)).h, composer, 6, 0, 65532);
         E.C0_2.j(new ScoreProgressLambda(15, model), null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, 1957232215, new SessionButtonContent(model, 4)), composer, 805306368, 510);
         closeLayout(composer);
-        // The list gets the scores the query matches; TitleField reads and edits the same query.
-        new TitleField(colors, model.queryState, model.mode, model.visibleScores(), new SelectItemAction(model), new PlaybackState(model))
+        new TitleField((E.s0_2) composer.m(E.u0_2.a), model.queryState, model.mode, model.visibleScores(), new SelectItemAction(model), new PlaybackState(model))
                 .invoke(s.u_2.a, composer, 0);
         closeLayout(composer);
         Score pending = (Score) model.pendingState.getValue();
         if (pending != null) {
-            // The "从曲库删除？" confirmation of the score whose delete button was pressed: 删除
-            // deletes it; 取消 (CounterActions 4) and a dismissal (CounterActions 3) keep it.
+            // 删除 deletes; 取消 (CounterActions 4) and a dismissal (3) keep the score.
             E.I_2.a(new CounterActions(model, 3), O.f_2.b(composer, -1291525611, new SurfaceContentLambda(model, null, null, 9)), null,
                     O.f_2.b(composer, 1786317394, new ButtonContent(new CounterActions(model, 4), 1)), null, PracticeComposableCache.deleteDialogLambda,
-                    O.f_2.b(composer, -806253163, new SurfaceContentLambda(pending, null, null, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    0x1b0c30, 0, 16276);
+                    O.f_2.b(composer, -806253163, new SurfaceContentLambda(pending, null, null, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
         }
         if ((Boolean) model.addDialogState.getValue()) {
             ScoreProgressLambda close = new ScoreProgressLambda(19, model);
             E.I_2.a(close, O.f_2.b(composer, -536206541, new SurfaceContentLambda(model, null, null, 10)), null,
                     O.f_2.b(composer, 1300958426, new ButtonContent(close, 1)), null, O.f_2.b(composer, 1018611683, new SearchHintContent(model.mode, 0)),
-                    O.f_2.b(composer, -1554311008, new SurfaceContentLambda(model, null, null, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    0x1b0c30, 0, 16276);
+                    O.f_2.b(composer, -1554311008, new SurfaceContentLambda(model, null, null, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
         }
         composer.t(false);
     }
 
     /**
-     * The practice screen (screen "practice") for the score MetronomeScreenState.practiceScore: a
-     * bar with the back button (which also stops a practice run) and the title, the score page
-     * holding the current measure (a tap on a measure selects it), then PracticeUiKt's practice
-     * screen. A score deleted meanwhile shows only the bar. The start calls it while
-     * MetronomeScreenState.screen is "practice".
+     * The practice screen for MetronomeScreenState.practiceScore: a bar (back, which also stops a
+     * run, and the title), the score page holding the current measure, then PracticeUiKt's
+     * practice screen. A score deleted meanwhile leaves only the bar.
      */
     public static void showPracticeScreen(G.p_2 composer, PracticeModel model, MetronomeEngine engine, MetronomeScreenState screens) {
         model.screens = screens;
         Score opened = (Score) screens.practiceScore.getValue();
-        if (opened != null && opened.id != model.practiceId) {
+        if (opened != null) {
             model.practiceId = opened.id;
         }
         Score score = model.currentScore();
         composer.U(1885062613);
-        S.l_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16);
-        openColumn(composer, screenModifier, new s.g_2(8), S.a_2.q);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), new s.g_2(8), S.a_2.q);
         openRow(composer, androidx.compose.foundation.layout.c_2.a, s.j_2.a, S.a_2.o);
         E.C0_2.e(new ScoreProgressLambda(14, model), null, true, null, null, PracticeComposableCache.backIconLambda, composer, 196608, 26);
         E.M3.b(score == null ? "曲谱已删除" : score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -375,13 +306,10 @@ public final class PracticeModel {
         composer.t(false);
     }
 
-    /** Highest the score page may grow, in dp, so the practice controls keep their room. */
-    public static final float PAGE_MAX_HEIGHT = 320;
-
     /**
-     * The page holding the current measure (the first page while none is marked), fitted into the
-     * width of the screen and at most PAGE_MAX_HEIGHT high (PageBoxContent keeps its aspect
-     * ratio). Its image is loaded from the page file by LoadPageBitmap.
+     * The page holding the current measure (the first while none is marked), loaded by
+     * LoadPageBitmap and fitted by PageBoxContent into the screen's width less its padding and
+     * PAGE_MAX_HEIGHT (the constraints of a BoxWithConstraints).
      */
     public static void showScorePage(G.p_2 composer, PracticeModel model, Score score) {
         List<Measure> measures = score.measures();
@@ -396,19 +324,16 @@ public final class PracticeModel {
         }
         G.c0_2 bitmapState = (G.c0_2) remembered;
         G.r_2.f(file, null, new G.S0_2(new LoadPageBitmap(file, null), bitmapState, null), composer);
-        // BoxWithConstraints: the page gets the window's width less the screen padding, and
-        // PAGE_MAX_HEIGHT.
         G0.b_2 density = (G0.b_2) composer.m(n0.g0_2.e);
         int widthPx = Math.max(0, composer.context().getResources().getDisplayMetrics().widthPixels - Math.round(32 * density.b()));
-        int heightPx = Math.round(PAGE_MAX_HEIGHT * density.b());
-        s.s_2 constraints = new s.s_2(density, G0.a_2.a(0, widthPx, 0, heightPx));
+        s.s_2 constraints = new s.s_2(density, G0.a_2.a(0, widthPx, 0, Math.round(PAGE_MAX_HEIGHT * density.b())));
         PageBoxContent content = new PageBoxContent(score.pages.get(pageIndex), file, pageIndex, bitmapState, model, model.selectedState);
         d1.v_2.a(androidx.compose.foundation.layout.c_2.a, S.a_2.l, false, O.f_2.b(composer, -1734813292,
                 (kotlin.jvm.functions.Function3) (boxScope, boxComposer, changed) -> content.invoke(constraints, boxComposer, 0)), composer, 3126, 0);
         composer.t(false);
     }
 
-    // ---- layout (the column and row emission of compiled Compose) ----
+    // ---- the column and row emission of compiled Compose ----
 
     public static void openColumn(G.p_2 composer, S.l_2 modifier, s.d_2 arrangement, S.b_2 alignment) {
         composer.U(-483455358);

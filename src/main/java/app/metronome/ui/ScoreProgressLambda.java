@@ -1,11 +1,9 @@
 /*
- * One no-argument callable over an int kind and one target (the first commit also calls it
- * ClickLambda). Kind 11 is the progress of a score card's bar: the practised measure over the
- * marked ones, so measure index 7 of 32 gives 8/32 = 0.25. The other kinds are clicks: 12 opens
- * the score library ("跟谱" in the metronome's top bar) and 13 goes back from it (both on a
- * MetronomeScreenState); on a PracticeModel, 14 leaves the practice screen, 15 opens the add
- * dialog, 16 adds the typed score, 17 deletes the score whose confirmation is open, 18 starts or
- * stops practice playback and 19 closes the add dialog.
+ * One no-argument callable over a kind and a target (the first commit also calls it ClickLambda).
+ * Kind 11 is a score card's progress: the practised measure over the marked ones, so index 7 of 32
+ * gives 0.25. The others are clicks: on a MetronomeScreenState 12 opens the library ("跟谱") and 13
+ * goes back; on a PracticeModel 14 leaves the practice screen, 15 opens the add dialog, 16 adds the
+ * typed score, 17 deletes the pending one, 18 starts or stops practice and 19 closes the add dialog.
  */
 package app.metronome.ui;
 
@@ -29,36 +27,40 @@ public final class ScoreProgressLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 11: {
-                Score score = (Score) this.target;
-                int count = score.barCount();
-                return count == 0 ? 0.0f : (float) (score.currentBar + 1) / count;
-            }
-            case 12:
-                ((MetronomeScreenState) this.target).openLibrary();
-                return Unit.INSTANCE;
-            case 13:
-                ((MetronomeScreenState) this.target).back();
-                return Unit.INSTANCE;
-            case 14:
-                ((PracticeModel) this.target).leavePractice();
-                return Unit.INSTANCE;
-            case 15:
-                ((PracticeModel) this.target).openAddDialog();
-                return Unit.INSTANCE;
-            case 16:
-                ((PracticeModel) this.target).confirmAdd();
-                return Unit.INSTANCE;
-            case 17:
-                ((PracticeModel) this.target).confirmDelete();
-                return Unit.INSTANCE;
-            case 18:
-                ((PracticeModel) this.target).togglePlayback();
-                return Unit.INSTANCE;
-            default:
-                ((PracticeModel) this.target).closeAddDialog();
-                return Unit.INSTANCE;
+        if (this.kind == 11) {
+            Score score = (Score) this.target;
+            return score.barCount() == 0 ? 0.0f : (float) (score.currentBar + 1) / score.barCount();
         }
+        if (this.kind <= 13) {
+            MetronomeScreenState screens = (MetronomeScreenState) this.target;
+            if (this.kind == 12) {
+                screens.openLibrary();
+            } else {
+                screens.back();
+            }
+            return Unit.INSTANCE;
+        }
+        PracticeModel model = (PracticeModel) this.target;
+        switch (this.kind) {
+            case 14:
+                model.leavePractice();
+                break;
+            case 15:
+                model.openAddDialog();
+                break;
+            case 16:
+                model.confirmAdd();
+                break;
+            case 17:
+                model.confirmDelete();
+                break;
+            case 18:
+                model.togglePlayback();
+                break;
+            default:
+                model.addDialogState.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -114,10 +114,8 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     }
 
     public static c0.e_2 deleteIcon() {
-        c0.e_2 icon = deleteIcon;
-        if (icon == null) {
+        if (deleteIcon == null) {
             c0.d_2 builder = new c0.d_2("Rounded.Delete", false);
-            Y.L_2 fill = new Y.L_2(Y.r_2.b);
             G.V0_2 path = new G.V0_2(1);
             path.g(6.0f, 19.0f);
             path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -143,33 +141,24 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             path.h(-0.45f, -1.0f, -1.0f, -1.0f);
             path.a();
-            c0.d_2.a(builder, path.i, fill);
-            icon = builder.b();
-            deleteIcon = icon;
+            c0.d_2.a(builder, path.i, new Y.L_2(Y.r_2.b));
+            deleteIcon = builder.b();
         }
-        return icon;
+        return deleteIcon;
     }
 
     public static c0.e_2 libraryIcon() {
-        c0.e_2 icon = libraryIcon;
-        if (icon == null) {
+        if (libraryIcon == null) {
             c0.d_2 builder = new c0.d_2("Rounded.Book", false);
-            Y.L_2 fill = new Y.L_2(Y.r_2.b);
             G.V0_2 path = new G.V0_2(1);
             path.g(6.0f, 2.0f);
             path.d(12.0f);
-            path.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-            path.i(16.0f);
-            path.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+            path.i(20.0f);
             path.d(-12.0f);
-            path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-            path.i(-16.0f);
-            path.c(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
             path.a();
-            c0.d_2.a(builder, path.i, fill);
-            icon = builder.b();
-            libraryIcon = icon;
+            c0.d_2.a(builder, path.i, new Y.L_2(Y.r_2.b));
+            libraryIcon = builder.b();
         }
-        return icon;
+        return libraryIcon;
     }
 }

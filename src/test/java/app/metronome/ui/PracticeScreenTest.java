@@ -74,31 +74,56 @@ public class PracticeScreenTest {
     }
 
     @Test
-    public void playCountsInThenFollowsTheMeasures() throws Exception {
+    public void playCountsInFirst() throws Exception {
         PracticeScreens app = practise();
         try {
-            // 240 BPM in 2/4: half a second a bar.
-            app.model.updatePractice(240, 2, 4);
+            // 60 BPM in 2/4: two seconds a bar.
+            app.model.updatePractice(60, 2, 4);
             PracticeScreens.idle();
-            assertTrue(app.shows("预备 2 小节"));
+            assertTrue(app.dump(), app.shows("预备 2 小节"));
             assertEquals(Boolean.TRUE, app.model.toggleState.getValue());
             app.click("播放");
             assertTrue(app.model.isPlaying());
-            assertEquals(240, app.engine.settings.tempo);
+            assertEquals(60, app.engine.settings.tempo);
             assertEquals(2, app.engine.settings.beatsPerBar);
+            app.waitFor(() -> app.shows("预备 · 还剩 2 小节"));
             assertTrue(app.dump(), app.shows("预备 · 还剩 2 小节"));
-            boolean sawLastCountIn = false;
-            long deadline = System.currentTimeMillis() + 10000;
-            while (app.model.currentScore().currentMeasure < 1 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-                PracticeScreens.idle();
-                sawLastCountIn |= app.shows("预备 · 还剩 1 小节");
-            }
-            assertTrue(sawLastCountIn);
-            assertEquals(1, app.model.currentScore().currentMeasure);
+            app.waitFor(() -> app.shows("预备 · 还剩 1 小节"));
+            assertTrue(app.dump(), app.shows("预备 · 还剩 1 小节"));
             app.click("停止");
             assertFalse(app.model.isPlaying());
-            assertTrue(app.dump(), app.shows("第 2 / 4 小节"));
+            assertEquals(0, app.model.countState.f());
+            assertTrue(app.dump(), app.shows("第 1 / 4 小节"));
+            assertTrue(app.shows("播放"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void playFollowsTheMeasuresToTheEnd() throws Exception {
+        PracticeScreens app = practise();
+        try {
+            // No count-in, 240 BPM in 2/4: half a second a measure.
+            app.click("预备 2 小节");
+            assertEquals(Boolean.FALSE, app.model.toggleState.getValue());
+            app.model.updatePractice(240, 2, 4);
+            app.click("下一小节");
+            assertTrue(app.shows("第 2 / 4 小节"));
+            app.click("播放");
+            assertEquals(240, app.engine.settings.tempo);
+            // One measure a bar, never back, and after the last measure the run stops by itself.
+            int[] last = {1};
+            app.waitFor(() -> {
+                int measure = app.model.currentScore().currentMeasure;
+                assertTrue(measure >= last[0]);
+                last[0] = measure;
+                return !app.model.isPlaying();
+            });
+            app.waitFor(() -> app.shows("播放"));
+            assertFalse(app.model.isPlaying());
+            assertEquals(3, app.model.currentScore().currentMeasure);
+            assertTrue(app.dump(), app.shows("第 4 / 4 小节"));
             assertTrue(app.shows("240 BPM · 2/4"));
         } finally {
             app.close();

@@ -1,60 +1,49 @@
 /*
- * Test driver for the score library and practice screens: shows them in an Activity through the
- * composition host the way the start does (the screen MetronomeScreenState names), and finds,
- * clicks and types into the rendered views by their words.
+ * Test driver for the score library and practice screens: starts the app (MainActivity) on the
+ * given screen and finds, clicks and types into the rendered views by their words.
  */
 package app.metronome.ui;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.metronome.MainActivity;
 import app.metronome.MetronomeEngine;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import metronome.MetronomeScreenState;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 final class PracticeScreens {
-    final Activity activity;
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
     final MetronomeEngine engine;
     final MetronomeScreenState screens;
     final PracticeModel model;
-    final G.d_2 host;
 
     PracticeScreens(String screen) {
-        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
-        this.engine = new MetronomeEngine();
-        this.screens = new MetronomeScreenState();
-        this.model = new PracticeModel(this.activity, this.engine);
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = this.controller.get();
+        this.engine = this.activity.engine;
+        this.screens = this.activity.screens;
+        this.model = this.activity.practice;
         this.screens.screen.setValue(screen);
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            if ("practice".equals(this.screens.screen.getValue())) {
-                PracticeModel.showPracticeScreen((G.p_2) composer, this.model, this.engine, this.screens);
-            } else {
-                PracticeModel.showLibraryScreen((G.p_2) composer, this.model, this.engine, this.screens);
-            }
-            return Unit.INSTANCE;
-        };
-        this.host = G.d_2.setContent(this.activity, content);
         idle();
     }
 
     void close() {
-        this.engine.stop();
-        this.host.dispose();
+        this.model.stopPlayback();
+        this.controller.pause().stop().destroy();
     }
 
     static void idle() {
@@ -100,14 +89,33 @@ final class PracticeScreens {
         return !all(text).isEmpty();
     }
 
-    /** Clicks the button (or clickable view) with that word; the last one found, so a dialog's wins. */
+    /**
+     * Clicks the button with that word (the last one, so a dialog's wins over the screen's), or
+     * else the clickable view around the last text with that word.
+     */
     void click(String text) {
-        View view = find(text);
-        while (!(view instanceof Button) && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        List<View> found = all(text);
+        View view = null;
+        for (View candidate : found) {
+            if (candidate instanceof Button) view = candidate;
+        }
+        if (view == null) {
+            view = find(text);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
         }
         view.performClick();
         idle();
+    }
+
+    /** Lets the app run (the engine plays on its own thread) until the condition holds or 10 s pass. */
+    void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     void type(String hint, String text) {

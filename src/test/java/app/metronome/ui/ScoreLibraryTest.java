@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import metronome.MetronomeScreenState;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 public class ScoreLibraryTest {
     @Test
     public void followScoreActionOpensTheLibrary() {
-        MetronomeScreenState screens = new MetronomeScreenState();
-        new ScoreProgressLambda(12, screens).invoke();
-        assertEquals("library", screens.screen.getValue());
-        new ScoreProgressLambda(13, screens).invoke();
-        assertEquals("metronome", screens.screen.getValue());
+        PracticeScreens app = new PracticeScreens("metronome");
+        try {
+            app.click("跟谱");
+            assertEquals("library", app.screens.screen.getValue());
+            assertTrue(app.dump(), app.shows("曲库"));
+            app.click("返回");
+            assertEquals("metronome", app.screens.screen.getValue());
+        } finally {
+            app.close();
+        }
     }
 
     @Test

@@ -51,6 +51,21 @@ public class ScorePageTest {
         return null;
     }
 
+    /** The size the page's box asks for: the SizeElement with both sides set. */
+    private static androidx.compose.foundation.layout.SizeElement pageSize(m0.k_2 node) {
+        for (S.l_2 element : S.i_2.flatten(node.modifier)) {
+            if (element instanceof androidx.compose.foundation.layout.SizeElement) {
+                androidx.compose.foundation.layout.SizeElement size = (androidx.compose.foundation.layout.SizeElement) element;
+                if (!Float.isNaN(size.minWidth) && !Float.isNaN(size.minHeight)) return size;
+            }
+        }
+        for (m0.k_2 child : node.children) {
+            androidx.compose.foundation.layout.SizeElement found = pageSize(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -73,8 +88,15 @@ public class ScorePageTest {
             View overlay = findCanvas(app.root());
             assertNotNull(app.dump(), overlay);
             assertTrue("overlay not laid out", overlay.getWidth() > 0 && overlay.getHeight() > 0);
-            // The fitted page keeps the 2:3 ratio of the image.
-            assertEquals(1000.0 / 1500.0, (double) overlay.getWidth() / overlay.getHeight(), 0.02);
+            // The page box keeps the 2:3 ratio of the image within the room it gets: the window's
+            // width less the 16 dp padding on each side, and PAGE_MAX_HEIGHT.
+            androidx.compose.foundation.layout.SizeElement size = pageSize(app.activity.host.tree);
+            assertNotNull(size);
+            float density = app.activity.getResources().getDisplayMetrics().density;
+            float roomDp = (app.activity.getResources().getDisplayMetrics().widthPixels - Math.round(32 * density)) / density;
+            float expectedWidth = Math.min(roomDp, PracticeModel.PAGE_MAX_HEIGHT * 1000f / 1500f);
+            assertEquals(expectedWidth, size.minWidth, 0.01f);
+            assertEquals(expectedWidth * 1.5f, size.minHeight, 0.01f);
 
             // The lower right measure: x 500..1000, y 300..600 of the page.
             tap(overlay, overlay.getWidth() * 0.75f, overlay.getHeight() * 0.3f);

@@ -52,24 +52,15 @@ public final class ScoreStore {
         return null;
     }
 
-    /**
-     * Adds a score with no pages yet, at 90 BPM in 4/4 from the first measure. The title and
-     * source are trimmed; a blank title throws IllegalArgumentException.
-     */
+    /** Adds a score with no pages yet, at 90 BPM in 4/4; title and source are trimmed. */
     public final synchronized Score add(String title, String description) {
-        String trimmed = title.trim();
-        if (trimmed.isEmpty()) {
-            throw new IllegalArgumentException("title is blank");
-        }
-        Score score = new Score(this.nextId++, 0, trimmed, description.trim(), DEFAULT_TEMPO, 4, 4, 0, new ArrayList<ScorePage>());
+        Score score = new Score(this.nextId++, 0, title.trim(), description.trim(), DEFAULT_TEMPO, 4, 4, 0, new ArrayList<ScorePage>());
         this.scores.add(score);
         save();
         return score;
     }
 
-    /**
-     * Removes the score and its page images. An unknown id changes nothing.
-     */
+    /** Removes the score and its page images. */
     public final synchronized void delete(long id) {
         Score score = find(id);
         if (score == null) {
@@ -87,19 +78,13 @@ public final class ScoreStore {
         save();
     }
 
-    /**
-     * Writes the practice tempo and time signature; returns the new snapshot (null for an unknown
-     * id).
-     */
+    /** Each change below returns the new snapshot, or null for an unknown id. */
     public final synchronized Score updatePractice(long id, int tempo, int beatsPerMeasure, int beatUnit) {
         Score score = find(id);
         return score == null ? null : replace(score.withPractice(tempo, beatsPerMeasure, beatUnit));
     }
 
-    /**
-     * Writes the measure being practised, kept within 0 .. barCount() - 1 (0 when no measure is
-     * marked).
-     */
+    /** The measure being practised, kept within 0 .. barCount() - 1. */
     public final synchronized Score updateCurrentMeasure(long id, int measure) {
         Score score = find(id);
         if (score == null) {
@@ -109,10 +94,7 @@ public final class ScoreStore {
         return replace(score.withCurrentMeasure(clamped));
     }
 
-    /**
-     * Adds a page: the image is written as files/scores/<id>/page-<n>.png and the page keeps its
-     * size and the measure boxes (which must name page n).
-     */
+    /** Adds page n: the image goes to files/scores/<id>/page-<n>.png; the boxes must name page n. */
     public final synchronized Score addPage(long id, Bitmap image, List<Measure> measures) {
         Score score = find(id);
         if (score == null) {
