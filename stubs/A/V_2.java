@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's TextFieldPreparedSelection: a working copy of a text field's value that a
- * key command changes. g is the text and f the selection (TextRange packed as in A0.x_2: start is
- * the anchor, end the cursor). Moves go by characters (BreakIterator), words (letters and digits),
- * '\n' paragraphs and lines (the layout's lines; with no measuring, '\n' lines), and selecting
- * moves keep the anchor. d, the prepared-selection state, keeps the column of up/down moves.
+ * Stand-in for Compose's TextFieldPreparedSelection, the working copy of a field's value a key
+ * command changes: g the text, f the selection (packed as in A0.x_2; start the anchor, end the
+ * cursor), d keeps the up/down column. Words are letters and digits, lines '\n'-separated.
  */
 package A;
 
@@ -12,8 +10,6 @@ import java.text.BreakIterator;
 import A0.x_2;
 
 public final class V_2 {
-    public final x_2 a;
-    public final A0.r_2 b;
     public final y.o0 c;
     public final i0_2 d;
     public final long e;
@@ -21,8 +17,6 @@ public final class V_2 {
     public String g;
 
     public V_2(x_2 value, A0.r_2 mapping, y.o0 layout, i0_2 state) {
-        this.a = value;
-        this.b = mapping;
         this.c = layout;
         this.d = state;
         this.e = value.b;
@@ -50,7 +44,7 @@ public final class V_2 {
         f = x_2.range(start, end);
     }
 
-    /** After a move: the selection runs from the original anchor to the new cursor. */
+    /** After a move: select from the original anchor to the new cursor. */
     public void selectMovement() {
         f = x_2.range(x_2.start(e), end());
     }
@@ -77,7 +71,6 @@ public final class V_2 {
         return iterator.following(end());
     }
 
-    /** The start of the word before the cursor ("ab cd|" gives 3). */
     public int previousWord() {
         int index = end();
         while (index > 0 && !Character.isLetterOrDigit(g.charAt(index - 1))) {
@@ -89,7 +82,6 @@ public final class V_2 {
         return index;
     }
 
-    /** The end of the word after the cursor ("|ab cd" gives 2). */
     public int nextWord() {
         int index = end();
         while (index < g.length() && !Character.isLetterOrDigit(g.charAt(index))) {
@@ -128,7 +120,7 @@ public final class V_2 {
         return layout.c(layout.a(end()));
     }
 
-    /** The offset lines away in the same column (the column kept in d.a); before the first line 0, after the last the text's end. */
+    /** The offset lines away in the column kept in d.a; 0 before the first line, the text's end after the last. */
     public int verticalMove(int lines) {
         y.o0 layout = layout();
         int line = layout.a(end());
@@ -145,7 +137,7 @@ public final class V_2 {
         return Math.min(layout.b(target) + d.a.intValue(), layout.c(target));
     }
 
-    /** Replaces start..end (in either order) with text and puts the cursor after it. */
+    /** start and end in either order; the cursor goes after text. */
     public void replace(int start, int end, String text) {
         int from = Math.min(start, end);
         int to = Math.max(start, end);
@@ -153,7 +145,7 @@ public final class V_2 {
         setCursor(from + text.length());
     }
 
-    /** Deletes the selection when there is one, else from the cursor to boundary (-1: nothing). */
+    /** The selection if any, else from the cursor to boundary (-1: nothing). */
     public void deleteIfSelectedOr(int boundary) {
         if (!collapsed()) {
             replace(start(), end(), "");

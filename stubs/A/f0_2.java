@@ -1,4 +1,4 @@
-/* Stand-in for the index-for-key lookup of Compose's lazy-layout semantics: the index of the item with the given key, or -1. */
+/* Stand-in for the index-for-key lookup of Compose's lazy-layout semantics: the index of the item with the key, or -1. */
 package A;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LocalTextSelectionColors: defaults to blue 0xFF4286F4 handles over the same blue at 40% alpha. */
+/* Stand-in for Compose's LocalTextSelectionColors: 0xFF4286F4 handles over the same blue at 40% alpha. */
 package A;
 
 import G.X0_2;

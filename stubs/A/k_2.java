@@ -1,15 +1,14 @@
 /*
- * Stand-in for Compose's NearestRangeKeyIndexMap: for the items first..last (clamped to the item
- * count) of the given intervals it keeps each item's key in d (at index minus b) and the key ->
- * index map a, filled interval by interval through u.L_2. b(key) is the index of a key or -1,
- * e(index) the key of an index in range or null.
+ * Stand-in for Compose's NearestRangeKeyIndexMap: for the items first..last (clamped to the count)
+ * it keeps each key in d (at index minus b) and the key -> index map a, filled through u.L_2.
+ * b(key) is a key's index or -1, e(index) the key of an index in range or null.
  */
 package A;
 
 import java.util.List;
 
 public final class k_2 {
-    public final l.o_2 a;
+    public final l.o_2 a = new l.o_2();
     public final int b;
     public final Object d;
 
@@ -19,15 +18,9 @@ public final class k_2 {
             count = Math.max(count, ((u.f_2) interval).a + ((u.f_2) interval).b);
         }
         int end = Math.min(last, count - 1);
-        if (end < first) {
-            this.a = new l.o_2();
-            this.b = 0;
-            this.d = new Object[0];
-            return;
-        }
-        this.a = new l.o_2();
-        this.b = first;
-        this.d = new Object[end - first + 1];
+        this.b = end < first ? 0 : first;
+        this.d = new Object[end < first ? 0 : end - first + 1];
+        if (end < first) return;
         u.L_2 fill = new u.L_2(first, end, a, this);
         for (Object interval : intervals) {
             u.f_2 item = (u.f_2) interval;

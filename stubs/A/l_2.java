@@ -1,7 +1,7 @@
 /*
- * Stand-in for small compiled helpers: b folds a hash (Kotlin data-class hashCode step), f and g
- * build strings, o writes the composite key hash to the node being emitted, p runs a node's modifier
- * content and opens its content group, r closes four groups in order.
+ * Stand-in for small compiled helpers: b folds a hash (data-class hashCode step), f and g build
+ * strings, o sets the composite key hash on the emitted node, p runs a node's modifier content and
+ * opens its content group, r closes four groups in order.
  */
 package A;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's CommitTextCommand (kind 1): b, the text, replaces the composition, or the
- * selection when there is none, and the cursor goes to the end of the inserted text for a new
- * cursor position of 1 (before it for 0, further in either direction otherwise).
+ * Stand-in for Compose's CommitTextCommand (kind 1): text b replaces the composition, else the
+ * selection; the cursor goes after it for a new cursor position a of 1, before it for 0, further
+ * out otherwise.
  */
 package A0;
 
@@ -14,7 +14,6 @@ public final class a_2 {
         this.b = text;
     }
 
-    /** The value after this command. */
     public x_2 a(x_2 value) {
         long replaced = value.c != null ? value.c : value.b;
         int start = Math.min(x_2.start(replaced), x_2.end(replaced));

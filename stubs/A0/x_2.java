@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's TextFieldValue: a the text, b the selection (a TextRange packed as start
- * in the high 32 bits and end in the low 32, see u0.x_2), c the composition range or null.
- * x_2.a(value, text, selection, mask) is copy$default: mask bit 1 keeps the text, 2 the selection,
- * 4 the composition.
+ * Stand-in for Compose's TextFieldValue: a the text, b the selection (a TextRange: start in the high
+ * 32 bits, end in the low 32), c the composition range or null. a(value, text, selection, mask) is
+ * copy$default: mask bit 1 keeps the text, 2 the selection, 4 the composition.
  */
 package A0;
 
@@ -19,7 +18,6 @@ public final class x_2 {
         this.c = composition == null ? null : coerce(composition, text.length());
     }
 
-    /** TextRange(start, end) packed. */
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's platform locale delegate: a is the shared instance and f() the current
- * LocaleList, read from the JVM's default locale; the list is reused while that locale stays.
+ * Stand-in for Compose's platform locale delegate: a the instance, f() the LocaleList of the JVM's
+ * default locale (reused while it stays).
  */
 package B0;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.collections.ArrayDeque as the code reaches it: i is addLast, o is
- * removeFirst, clear empties it, and the public field k is the size (the code reads it as a field).
- * The elements live in a real kotlin ArrayDeque; k is kept equal to its size by every change.
+ * Stand-in for kotlin.collections.ArrayDeque as the code reaches it: i addLast, o removeFirst,
+ * clear, and the public field k, the size (read as a field), kept equal to the real deque's.
  */
 package C1;
 

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections.ArraysKt: f0 is Array.toList(), handed on to the real function.
- */
+/* Stand-in for kotlin.collections.ArraysKt: f0 is Array.toList(), handed on to the real function. */
 package C1;
 
 import java.util.List;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.collections.CollectionsKt: j0 is List.first() (throws on an empty list),
- * handed on to the real function.
- */
+/* Stand-in for kotlin.collections.CollectionsKt: j0 is List.first(), handed on to the real function. */
 package C1;
 
 import java.util.List;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.collections.CollectionsKt: Z is the lastIndex of a list (size - 1) and a0 is
- * listOf(vararg elements), both handed on to the real functions.
- */
+/* Stand-in for kotlin.collections.CollectionsKt: Z lastIndex and a0 listOf(vararg), handed on to the real functions. */
 package C1;
 
 import java.util.List;

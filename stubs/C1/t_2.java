@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections.EmptyList: i is the real empty list from emptyList().
- */
+/* Stand-in for kotlin.collections.EmptyList: i is the real emptyList(). */
 package C1;
 
 import java.util.List;

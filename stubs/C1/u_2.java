@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections.EmptyMap: i is the real empty map from emptyMap().
- */
+/* Stand-in for kotlin.collections.EmptyMap: i is the real emptyMap(). */
 package C1;
 
 import java.util.Map;

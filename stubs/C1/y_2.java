@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.collections.MapsKt: b0 is mapOf(vararg pairs), handed on to the real
- * function (insertion order kept, a later pair with the same key wins).
- */
+/* Stand-in for kotlin.collections.MapsKt: b0 is mapOf(vararg pairs), handed on to the real function. */
 package C1;
 
 import java.util.Map;

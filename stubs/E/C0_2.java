@@ -1,22 +1,8 @@
 /*
- * Stand-in for the material3 button family and a few material3 helpers, under the one name the code
- * calls them by:
- *   a  Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
- *      interactionSource, content)                                  -> "Button"
- *   b  FilledTonalButton(same parameters)                           -> "Button"
- *   j  TextButton(same parameters)                                  -> "Button"
- *   c  FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
- *                                                                   -> "IconButton"
- *   e  IconButton(onClick, modifier, enabled, colors, interactionSource, content) -> "IconButton"
- *   g  ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
- *      containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
- *      properties, content)                                         -> "Sheet"
- *   q  stringResource(id): the string from the Activity's resources.
- * A button node carries onClick, enabled and its container colour; its content (a Function3 of the
- * RowScope for buttons, a Function2 for icon buttons) is composed into it, so the renderer finds its
- * word in the Text (or Icon description) below it. A sheet node carries onDismissRequest as onClick
- * and its content (a Function3 of the ColumnScope) as a column. Bits of `defaults` mark arguments
- * left at their defaults (bit n = parameter n).
+ * Stand-in for material3 buttons and helpers under one name: a Button, b FilledTonalButton and
+ * j TextButton ("Button" nodes), c FilledIconButton and e IconButton ("IconButton"), g
+ * ModalBottomSheet ("Sheet", content in a column), q stringResource. Content is composed into the
+ * node; bits of `defaults` mark arguments left at their defaults (bit n = parameter n).
  */
 package E;
 
@@ -31,7 +17,6 @@ public abstract class C0_2 {
         composer.U(650121315);
         if ((defaults & 16) != 0 || colors == null) colors = V_2.buttonColors(scheme(composer));
         button(onClick, modifier, enabled, colors, content, composer, defaults);
-        composer.t(false);
     }
 
     public static void b(Function0 onClick, S.l_2 modifier, boolean enabled, x.d_2 shape, U_2 colors,
@@ -40,7 +25,6 @@ public abstract class C0_2 {
         composer.U(-1387651425);
         if ((defaults & 16) != 0 || colors == null) colors = V_2.a(scheme(composer));
         button(onClick, modifier, enabled, colors, content, composer, defaults);
-        composer.t(false);
     }
 
     public static void j(Function0 onClick, S.l_2 modifier, boolean enabled, x.d_2 shape, U_2 colors,
@@ -49,22 +33,18 @@ public abstract class C0_2 {
         composer.U(288797557);
         if ((defaults & 16) != 0 || colors == null) colors = V_2.textButtonColors(scheme(composer));
         button(onClick, modifier, enabled, colors, content, composer, defaults);
-        composer.t(false);
     }
 
     public static void c(Function0 onClick, S.l_2 modifier, boolean enabled, x.d_2 shape, Object colors,
                          r.l_2 interactionSource, Function2 content, G.p_2 composer, int changed, int defaults) {
         composer.U(1010315543);
-        long container = scheme(composer).a;
-        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, container, content, composer, defaults);
-        composer.t(false);
+        iconButton(onClick, modifier, enabled, scheme(composer).a, content, composer, defaults);
     }
 
     public static void e(Function0 onClick, S.l_2 modifier, boolean enabled, Object colors,
                          r.l_2 interactionSource, Function2 content, G.p_2 composer, int changed, int defaults) {
         composer.U(-111063634);
-        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, Y.r_2.f, content, composer, defaults);
-        composer.t(false);
+        iconButton(onClick, modifier, enabled, Y.r_2.f, content, composer, defaults);
     }
 
     public static void g(Function0 onDismissRequest, S.l_2 modifier, B2 sheetState, float sheetMaxWidth,
@@ -76,8 +56,7 @@ public abstract class C0_2 {
         sheet.onClick = onDismissRequest;
         sheet.modifier = modifier == null ? S.i_2.b : modifier;
         sheet.policy = new k0.F_2("Column", s.j_2.c, S.a_2.q);
-        // The call has no $default word; a colour of 0 is the zero left in a defaulted slot, so the
-        // sheet takes its default container colour (surfaceContainerLow).
+        // No $default word: a colour of 0 is a defaulted slot, which takes surfaceContainerLow.
         sheet.color = containerColor != 0L ? containerColor : scheme(composer).H;
         sheet.extra = sheetState;
         if (dragHandle != null) dragHandle.invoke(composer, 0);
@@ -97,26 +76,30 @@ public abstract class C0_2 {
     private static void button(Function0 onClick, S.l_2 modifier, boolean enabled, U_2 colors, Function3 content,
                                G.p_2 composer, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        m0.k_2 node = composer.startNode("Button");
-        node.onClick = onClick;
-        node.enabled = enabled;
-        node.modifier = (defaults & 2) != 0 || modifier == null ? S.i_2.b : modifier;
+        m0.k_2 node = node("Button", onClick, modifier, enabled, composer, defaults);
         node.policy = new k0.F_2("Row", s.j_2.e, S.a_2.o);
         node.color = colors.containerColor(enabled);
         node.extra = colors;
         content.invoke(s.X_2.b, composer, 0);
         composer.endNode();
+        composer.t(false);
     }
 
     private static void iconButton(Function0 onClick, S.l_2 modifier, boolean enabled, long container,
                                    Function2 content, G.p_2 composer, int defaults) {
-        m0.k_2 node = composer.startNode("IconButton");
-        node.onClick = onClick;
-        node.enabled = enabled;
-        node.modifier = (defaults & 2) != 0 || modifier == null ? S.i_2.b : modifier;
+        m0.k_2 node = node("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, composer, defaults);
         node.policy = new k0.F_2("Box", null, S.a_2.l);
         node.color = container;
         content.invoke(composer, 0);
         composer.endNode();
+        composer.t(false);
+    }
+
+    private static m0.k_2 node(String kind, Function0 onClick, S.l_2 modifier, boolean enabled, G.p_2 composer, int defaults) {
+        m0.k_2 node = composer.startNode(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? S.i_2.b : modifier;
+        return node;
     }
 }

@@ -1,18 +1,7 @@
 /*
- * Stand-in for Compose's TextField (material3): a(value, onValueChange, modifier, enabled, readOnly,
- * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
- * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
- * interactionSource, shape, colors, composer, changed, changed1, changed2) emits a "Row" (with the
- * modifier) holding the leading icon and prefix, then a "TextField" node, then the suffix, trailing
- * icon and supporting text, so the icons' buttons are there to find and press. The TextField node
- * has the text, onValueChange as onChange (it receives the new String), the unfocused container
- * colour, and in extra the hint: the words of the placeholder, or of the label when there is no
- * placeholder; the label and placeholder are composed into it (a field's children are not shown).
- *
- * The three flag words are the call's $changed words; there is no $default word. A call whose
- * maxLines is below 1 (which a real TextField rejects) is one that left enabled, readOnly, maxLines
- * and minLines at their defaults, i.e. the compiled zero values stand in those slots: such a field
- * is enabled and editable.
+ * Stand-in for Compose's TextField (material3): a "Row" (the modifier) holding the leading icon and
+ * prefix, a "TextField" node (text, onValueChange as onChange, unfocused container colour, hint in
+ * extra: the placeholder's words, else the label's), then suffix, trailing icon and supporting text.
  */
 package E;
 
@@ -29,6 +18,7 @@ public abstract class E3 {
                          boolean singleLine, int maxLines, int minLines, r.l_2 interactionSource, x.d_2 shape,
                          p3 colors, G.p_2 composer, int changed, int changed1, int changed2) {
         composer.U(1859145987);
+        // No $default word: maxLines below 1 (which TextField rejects) means the defaults were left as zeros.
         if (maxLines < 1) {
             enabled = true;
             readOnly = false;
@@ -55,7 +45,7 @@ public abstract class E3 {
         composer.t(false);
     }
 
-    /** Composes one optional slot into the parent node and returns the words it emitted (null if absent). */
+    /** Composes an optional slot into parent; returns its words (null if absent). */
     private static String slot(Function2 content, m0.k_2 parent, G.p_2 composer) {
         if (content == null) return null;
         int before = parent.children.size();

@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose's AlertDialog (material3): a(onDismissRequest, confirmButton, modifier,
- * dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
- * textContentColor, tonalElevation, properties, composer, changed, changed1, default) emits a
- * "Dialog" node with onDismissRequest as onClick. Its children are the icon, title and text slots
- * in that order, then a row holding the dismiss button and the confirm button. Each slot is a
- * Function2 of the composer and the change flags; absent slots are left out.
+ * Stand-in for Compose's AlertDialog (material3): a "Dialog" node (onDismissRequest as onClick)
+ * holding the icon, title and text slots (absent ones left out), then a row of the dismiss and
+ * confirm buttons.
  */
 package E;
 

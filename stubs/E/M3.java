@@ -1,10 +1,6 @@
 /*
- * Stand-in for Compose's Text composable (material3): b(text, modifier, color, fontSize, fontStyle,
- * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
- * maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) emits a "Text"
- * node with the text, the colour (Y.r_2.g, unspecified, when the colour argument is left at its
- * default or passed unspecified) and the style in extra. Nothing is measured or drawn here.
- * textOf reads the words back from emitted nodes (for buttons, fields and chips).
+ * Stand-in for Compose's Text (material3): b emits a "Text" node with the text, the colour
+ * (unspecified when defaulted) and the style in extra. textOf reads the words back from nodes.
  */
 package E;
 
@@ -26,7 +22,7 @@ public abstract class M3 {
         composer.t(false);
     }
 
-    /** The texts of the Text nodes among the given nodes and their descendants, joined by spaces. */
+    /** The Text nodes' texts in nodes and their descendants, joined by spaces. */
     public static String textOf(List<m0.k_2> nodes) {
         StringBuilder words = new StringBuilder();
         for (m0.k_2 node : nodes) collect(node, words);

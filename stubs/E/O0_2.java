@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Icon(imageVector, contentDescription, modifier, tint) (material3): emits
- * an "Icon" node with the description, the tint (Y.r_2.g, unspecified, when left at its default) and
- * the image vector in extra. The vector is not drawn.
- */
+/* Stand-in for Compose's Icon(imageVector, contentDescription, modifier, tint) (material3): an "Icon" node. */
 package E;
 
 public abstract class O0_2 {

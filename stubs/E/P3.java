@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LocalTypography (material3): a, whose default is the baseline Typography. */
+/* Stand-in for Compose's LocalTypography (material3): a, defaulting to the baseline Typography. */
 package E;
 
 public abstract class P3 {

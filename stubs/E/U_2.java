@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's ButtonColors (material3): a container, b content, c disabled container,
- * d disabled content colour.
- */
+/* Stand-in for Compose's ButtonColors (material3): a container, b content, c and d their disabled colours. */
 package E;
 
 public final class U_2 {

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's ButtonDefaults (material3): a is ContentPadding (24 dp horizontal, 8 dp
- * vertical), a(scheme) is filledTonalButtonColors() (secondary container and its content colour,
- * onSurface at 12 and 38 percent when disabled); buttonColors and textButtonColors are the defaults
- * of Button and TextButton.
+ * Stand-in for Compose's ButtonDefaults (material3): a ContentPadding (24 by 8 dp), a(scheme)
+ * filledTonalButtonColors(), and the default colours of Button and TextButton.
  */
 package E;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap)
- * (material3, the determinate form taking a progress function): emits a "Progress" node whose extra
- * is the progress read from the function at composition, clamped to 0..1 (a Float), with the
- * indicator colour. Nothing is drawn here.
+ * Stand-in for Compose's LinearProgressIndicator(progress, ...) (material3): a "Progress" node whose
+ * extra is the progress read at composition, clamped to 0..1.
  */
 package E;
 
@@ -16,7 +14,7 @@ public abstract class c2_2 {
         m0.k_2 node = composer.emit("Progress");
         node.modifier = modifier == null ? S.i_2.b : modifier;
         node.extra = Math.max(0f, Math.min(1f, value));
-        // No $default word either: a colour of 0 is a defaulted slot, which takes the primary colour.
+        // No $default word: a colour of 0 is a defaulted slot, which takes the primary colour.
         node.color = color != 0L ? color : ((s0_2) composer.m(u0_2.a)).a;
         composer.t(false);
     }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for a material3 layout with five composable slots (a compiled sheet/scaffold layout that
- * only the bottom sheet's own content lambda calls). Plain: the five slots are composed in the order
- * given, stacked in one "Box" node; a null slot is left out.
+ * Stand-in for a compiled material3 layout with five composable slots (called only by the bottom
+ * sheet's content): the non-null slots are composed in order into one "Box" node.
  */
 package E;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's Surface (material3): a(modifier, shape, color, contentColor,
- * tonalElevation, shadowElevation, content, composer, changed, default) emits a "Surface" node with
- * the modifier, the colour (the scheme's surface colour when left at its default) and the shape in
- * extra, and composes the content (a Function2 of the composer and the change flags) into it.
- * Bits of `defaults` mark the arguments left at their defaults (bit n = parameter n).
+ * Stand-in for Compose's Surface (material3): a "Surface" node with the modifier, the colour (the
+ * scheme's surface when defaulted) and the shape in extra, holding the content. Bits of `defaults`
+ * mark the arguments left at their defaults (bit n = parameter n).
  */
 package E;
 

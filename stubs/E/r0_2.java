@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose's FilterChip (material3): b(selected, onClick, label, modifier, enabled,
- * leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
- * changed, changed1, default). It is an on/off control, so it emits a "Switch" node: checked is
- * selected, onClick is the chip's click, and onChange (given the new checked value) clicks the chip
- * when that value differs from selected. The label (a Function2) is composed into the node and its
- * words are the node's text. Bits of `defaults` mark the arguments left at their defaults.
+ * Stand-in for Compose's FilterChip (material3), an on/off control, so a "Switch" node: checked is
+ * selected, onClick the click, onChange clicks when the new value differs; the label's words are its
+ * text. Bits of `defaults` mark the arguments left at their defaults.
  */
 package E;
 

@@ -1,127 +1,28 @@
 /*
- * Stand-in for Compose's ColorScheme (material3): the 36 colours of a scheme, in the order of
- * Compose's constructor (a primary ... J surfaceDim; each field names its role), plus V, the
- * text-field colours that the code caches on the scheme once built. light() is the baseline light
- * scheme (lightColorScheme()).
+ * Stand-in for Compose's ColorScheme (material3), here always the baseline light scheme: the roles
+ * the code reads, lettered by their place in Compose's constructor (a primary ... J surfaceDim),
+ * plus V, the text-field colours the code caches on the scheme.
  */
 package E;
 
 public final class s0_2 {
-    /** primary */
-    public final long a;
-    /** onPrimary */
-    public final long b;
-    /** primaryContainer */
-    public final long c;
-    /** onPrimaryContainer */
-    public final long d;
-    /** inversePrimary */
-    public final long e;
-    /** secondary */
-    public final long f;
-    /** onSecondary */
-    public final long g;
-    /** secondaryContainer */
-    public final long h;
-    /** onSecondaryContainer */
-    public final long i;
-    /** tertiary */
-    public final long j;
-    /** onTertiary */
-    public final long k;
-    /** tertiaryContainer */
-    public final long l;
-    /** onTertiaryContainer */
-    public final long m;
-    /** background */
-    public final long n;
-    /** onBackground */
-    public final long o;
-    /** surface */
-    public final long p;
-    /** onSurface */
-    public final long q;
-    /** surfaceVariant */
-    public final long r;
-    /** onSurfaceVariant */
-    public final long s;
-    /** surfaceTint */
-    public final long t;
-    /** inverseSurface */
-    public final long u;
-    /** inverseOnSurface */
-    public final long v;
-    /** error */
-    public final long w;
-    /** onError */
-    public final long x;
-    /** errorContainer */
-    public final long y;
-    /** onErrorContainer */
-    public final long z;
-    /** outline */
-    public final long A;
-    /** outlineVariant */
-    public final long B;
-    /** scrim */
-    public final long C;
-    /** surfaceBright */
-    public final long D;
-    /** surfaceContainer */
-    public final long E;
-    /** surfaceContainerHigh */
-    public final long F;
-    /** surfaceContainerHighest */
-    public final long G;
-    /** surfaceContainerLow */
-    public final long H;
-    /** surfaceContainerLowest */
-    public final long I;
-    /** surfaceDim */
-    public final long J;
-    /** Cached default TextFieldColors (null until a caller stores them). */
+    public final long a = Y.E_2.c(0xFF6750A4L); // primary
+    public final long b = Y.E_2.c(0xFFFFFFFFL); // onPrimary
+    public final long c = Y.E_2.c(0xFFEADDFFL); // primaryContainer
+    public final long h = Y.E_2.c(0xFFE8DEF8L); // secondaryContainer
+    public final long i = Y.E_2.c(0xFF1D192BL); // onSecondaryContainer
+    public final long p = Y.E_2.c(0xFFFEF7FFL); // surface
+    public final long q = Y.E_2.c(0xFF1D1B20L); // onSurface
+    public final long r = Y.E_2.c(0xFFE7E0ECL); // surfaceVariant
+    public final long s = Y.E_2.c(0xFF49454FL); // onSurfaceVariant
+    public final long w = Y.E_2.c(0xFFB3261EL); // error
+    public final long F = Y.E_2.c(0xFFECE6F0L); // surfaceContainerHigh
+    public final long G = Y.E_2.c(0xFFE6E0E9L); // surfaceContainerHighest
+    public final long H = Y.E_2.c(0xFFF7F2FAL); // surfaceContainerLow
     public p3 V;
 
-    public s0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        this.a = primary;
-        this.b = onPrimary;
-        this.c = primaryContainer;
-        this.d = onPrimaryContainer;
-        this.e = inversePrimary;
-        this.f = secondary;
-        this.g = onSecondary;
-        this.h = secondaryContainer;
-        this.i = onSecondaryContainer;
-        this.j = tertiary;
-        this.k = onTertiary;
-        this.l = tertiaryContainer;
-        this.m = onTertiaryContainer;
-        this.n = background;
-        this.o = onBackground;
-        this.p = surface;
-        this.q = onSurface;
-        this.r = surfaceVariant;
-        this.s = onSurfaceVariant;
-        this.t = surfaceTint;
-        this.u = inverseSurface;
-        this.v = inverseOnSurface;
-        this.w = error;
-        this.x = onError;
-        this.y = errorContainer;
-        this.z = onErrorContainer;
-        this.A = outline;
-        this.B = outlineVariant;
-        this.C = scrim;
-        this.D = surfaceBright;
-        this.E = surfaceContainer;
-        this.F = surfaceContainerHigh;
-        this.G = surfaceContainerHighest;
-        this.H = surfaceContainerLow;
-        this.I = surfaceContainerLowest;
-        this.J = surfaceDim;
-    }
-
+    /** lightColorScheme() */
     public static s0_2 light() {
-        return new s0_2(Y.E_2.c(0xFF6750A4L), Y.E_2.c(0xFFFFFFFFL), Y.E_2.c(0xFFEADDFFL), Y.E_2.c(0xFF21005DL), Y.E_2.c(0xFFD0BCFFL), Y.E_2.c(0xFF625B71L), Y.E_2.c(0xFFFFFFFFL), Y.E_2.c(0xFFE8DEF8L), Y.E_2.c(0xFF1D192BL), Y.E_2.c(0xFF7D5260L), Y.E_2.c(0xFFFFFFFFL), Y.E_2.c(0xFFFFD8E4L), Y.E_2.c(0xFF31111DL), Y.E_2.c(0xFFFEF7FFL), Y.E_2.c(0xFF1D1B20L), Y.E_2.c(0xFFFEF7FFL), Y.E_2.c(0xFF1D1B20L), Y.E_2.c(0xFFE7E0ECL), Y.E_2.c(0xFF49454FL), Y.E_2.c(0xFF6750A4L), Y.E_2.c(0xFF322F35L), Y.E_2.c(0xFFF5EFF7L), Y.E_2.c(0xFFB3261EL), Y.E_2.c(0xFFFFFFFFL), Y.E_2.c(0xFFF9DEDCL), Y.E_2.c(0xFF410E0BL), Y.E_2.c(0xFF79747EL), Y.E_2.c(0xFFCAC4D0L), Y.E_2.c(0xFF000000L), Y.E_2.c(0xFFFEF7FFL), Y.E_2.c(0xFFF3EDF7L), Y.E_2.c(0xFFECE6F0L), Y.E_2.c(0xFFE6E0E9L), Y.E_2.c(0xFFF7F2FAL), Y.E_2.c(0xFFFFFFFFL), Y.E_2.c(0xFFDED8E1L));
+        return new s0_2();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LocalShapes (material3): a, whose default is the baseline Shapes. */
+/* Stand-in for Compose's LocalShapes (material3): a, defaulting to the baseline Shapes. */
 package E;
 
 public abstract class w2 {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's LineBreak value class, packed as strategy | strictness << 8 |
- * wordBreak << 16 (0 is Unspecified). b is LineBreak.Simple: strategy Simple (1), strictness
- * Normal (3), word break Default (1).
- */
+/* Stand-in for Compose's LineBreak (strategy | strictness << 8 | wordBreak << 16); b is Simple (1, Normal 3, Default 1). */
 package F0;
 
 public abstract class e_2 {

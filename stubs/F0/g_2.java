@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LineHeightStyle: only carried through a paragraph style here, never read. */
+/* Stand-in for Compose's LineHeightStyle; carried, never read here. */
 package F0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextAlign value class (1 Left ... 5 Start, 6 End, Integer.MIN_VALUE Unspecified); a compares two values. */
+/* Stand-in for Compose's TextAlign value class (1 Left ... 6 End, Integer.MIN_VALUE Unspecified); a compares two values. */
 package F0;
 
 public abstract class i_2 {

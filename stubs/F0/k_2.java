@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's TextDirection value class (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr,
- * 5 ContentOrRtl, Integer.MIN_VALUE Unspecified); a compares two values.
- */
+/* Stand-in for Compose's TextDirection value class (1 Ltr ... 5 ContentOrRtl, Integer.MIN_VALUE Unspecified); a compares two. */
 package F0;
 
 public abstract class k_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextForegroundStyle.Unspecified: a is the single instance, its colour is Unspecified. */
+/* Stand-in for Compose's TextForegroundStyle.Unspecified (a, the single instance): its colour is Unspecified. */
 package F0;
 
 public final class m_2 implements n_2 {

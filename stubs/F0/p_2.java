@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's TextIndent: first-line indent a and rest-line indent b, packed TextUnits
- * (see G0.TextUnits); c is None (0.sp, 0.sp).
- */
+/* Stand-in for Compose's TextIndent: first-line indent a and rest-line indent b (packed TextUnits); c is None. */
 package F0;
 
 public final class p_2 {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextMotion: linearity a (1 Linear, 2 FontHinting, 3 None) and subpixel
- * positioning b; c is TextMotion.Static (FontHinting, no subpixel positioning).
+ * positioning b; c is TextMotion.Static.
  */
 package F0;
 

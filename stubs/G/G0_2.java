@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's SlotReader as exposed on the composer: g is the current slot and h the end
- * of the group. This composer keeps its slots by group path instead, so the reader reports no
- * readable slot (g == h) and j is never reached with a valid index.
+ * Stand-in for Compose's SlotReader on the composer: g the current slot, h the group's end. Slots
+ * are kept by group path instead, so no slot is readable (g == h) and j is never reached.
  */
 package G;
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's produceState body: runs the producer (a suspend block over a
- * CoroutineScope) and writes its result into the state.
- */
+/* Stand-in for Compose's produceState body: runs the suspend producer and writes its result into the state. */
 package G;
 
 import kotlin.ResultKt;

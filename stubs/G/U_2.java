@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's LaunchedEffectImpl: when remembered it launches its suspend block (a
- * Function2 taking a CoroutineScope and a continuation) in the composition's context; when
- * forgotten it cancels that job.
+ * Stand-in for Compose's LaunchedEffectImpl: launches its block in the composition's context when
+ * remembered, cancels it when forgotten.
  */
 package G;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's PathBuilder (kind 1 of this merged name, the only kind the code builds):
- * each call appends one path node to the list i, in call order; nothing is drawn.
- * a close, b curveTo, c relativeCurveTo, d relativeHorizontalTo, e lineTo, f relativeLineTo,
+ * Stand-in for Compose's PathBuilder (kind 1, the only one built): each call appends a path node
+ * to i. a close, b curveTo, c relativeCurveTo, d relativeHorizontalTo, e lineTo, f relativeLineTo,
  * g moveTo, h relativeReflectiveCurveTo, i relativeVerticalTo.
  */
 package G;
@@ -12,10 +11,8 @@ import java.util.ArrayList;
 
 public final class V0_2 {
     public final ArrayList i = new ArrayList();
-    public final int kind;
 
     public V0_2(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")

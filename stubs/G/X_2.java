@@ -1,7 +1,4 @@
-/*
- * Stand-in for two Compose runtime markers that share this name: m is the structural-equality
- * mutation policy, and the instance in G.l_2.a is the composer's empty-slot marker.
- */
+/* Stand-in for two Compose runtime markers sharing this name: m the structural-equality policy, G.l_2.a the empty-slot marker. */
 package G;
 
 public final class X_2 {

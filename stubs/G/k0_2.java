@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's snapshot mutable state (mutableStateOf). A write of a value that is not
- * equal to the current one schedules a recomposition of every composition (G.d_2.invalidateAll).
- */
+/* Stand-in for Compose's mutableStateOf state: writing an unequal value recomposes every composition (G.d_2.invalidateAll). */
 package G;
 
 import java.util.Objects;

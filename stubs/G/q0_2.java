@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's CompositionLocal: a value looked up by the composer (p_2.m), taken from
- * the nearest provider or else from the default factory. a(value) makes the provided value that
- * G.r_2.a installs.
+ * Stand-in for Compose's CompositionLocal: looked up by the composer (p_2.m) from the nearest
+ * provider, else the default factory. a(value) makes the provided value G.r_2.a installs.
  */
 package G;
 
@@ -22,7 +21,6 @@ public class q0_2 {
         return new Provided(this, value);
     }
 
-    /** A local paired with the value it provides. */
     public static final class Provided {
         public final q0_2 local;
         public final Object value;

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Compose runtime's top-level functions: K mutableStateOf, J mutableIntStateOf,
  * N rememberUpdatedState, f and e LaunchedEffect, c DisposableEffect, a CompositionLocalProvider,
- * R Updater.set, S updateChangedFlags, D getKey (a joined key that still matches), F
- * invalidApplier.
+ * R Updater.set, S updateChangedFlags, D getKey (a joined key that still matches), F invalidApplier.
  */
 package G;
 
@@ -36,21 +35,21 @@ public abstract class r_2 {
 
     public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         composer.U(590241125);
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object effect = composer.K();
-        if (changed || effect == l_2.a) composer.g0(new U_2(composer.g(), block));
-        composer.t(false);
+        launch(composer.g(key1) | composer.g(key2), block, composer);
     }
 
     public static void e(p_2 composer, Function2 block, Object key) {
         composer.U(1179185413);
-        boolean changed = composer.g(key);
+        launch(composer.g(key), block, composer);
+    }
+
+    private static void launch(boolean changed, Function2 block, p_2 composer) {
         Object effect = composer.K();
         if (changed || effect == l_2.a) composer.g0(new U_2(composer.g(), block));
         composer.t(false);
     }
 
-    /** DisposableEffect: effect runs when remembered and may return a Function0 run on dispose. */
+    /** effect runs when remembered and may return a Function0 run on dispose. */
     public static void c(Object key, Function1 effect, p_2 composer) {
         composer.U(-1371986847);
         boolean changed = composer.g(key);

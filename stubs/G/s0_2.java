@@ -1,16 +1,8 @@
 /*
  * Stand-in for the action Compose's TextFieldKeyInput runs for a key command: o(selection) applies
- * command b (numbered 1..48 as Compose's KeyCommand: 1 LEFT_CHAR, 2 RIGHT_CHAR, 3 RIGHT_WORD,
- * 4 LEFT_WORD, 5 NEXT_PARAGRAPH, 6 PREV_PARAGRAPH, 7 LINE_START, 8 LINE_END, 9 LINE_LEFT,
- * 10 LINE_RIGHT, 11 UP, 12 DOWN, 13 PAGE_UP, 14 PAGE_DOWN, 15 HOME, 16 END, 17 COPY, 18 PASTE,
- * 19 CUT, 20 DELETE_PREV_CHAR, 21 DELETE_NEXT_CHAR, 22 DELETE_PREV_WORD, 23 DELETE_NEXT_WORD,
- * 24 DELETE_FROM_LINE_START, 25 DELETE_TO_LINE_END, 26..42 the SELECT_ forms of LEFT_CHAR,
- * RIGHT_CHAR, UP, DOWN, PAGE_UP, PAGE_DOWN, HOME, END, then 34 SELECT_ALL, 35 LEFT_WORD,
- * 36 RIGHT_WORD, 37 NEXT_PARAGRAPH, 38 PREV_PARAGRAPH, 39 LINE_START, 40 LINE_END, 41 LINE_LEFT,
- * 42 LINE_RIGHT, 43 DESELECT, 44 NEW_LINE, 45 TAB, 46 UNDO, 47 REDO, 48 CHARACTER_PALETTE) to the
- * A.V_2 working selection of key input c. Pages are the whole text (no measuring). A command this
- * field cannot serve (clipboard, undo history, palette, a new line or tab in a single-line field)
- * clears the consumed flag d.
+ * command b (numbered 1..48 as Compose's KeyCommand) to the A.V_2 working selection of key input c.
+ * Pages are the whole text (no measuring). A command this field cannot serve (clipboard, undo
+ * history, palette, a new line or tab in a single-line field) clears the consumed flag d.
  */
 package G;
 
@@ -42,157 +34,49 @@ public final class s0_2 extends Lambda implements Function1 {
         V_2 s = (V_2) arg;
         boolean vertical = false;
         switch (b) {
-            case 1:
-                if (s.collapsed()) {
-                    moveTo(s, s.precedingCharacter());
-                } else {
-                    s.setCursor(Math.min(s.start(), s.end()));
-                }
+            case 1: // LEFT_CHAR
+                if (s.collapsed()) moveTo(s, s.precedingCharacter());
+                else s.setCursor(Math.min(s.start(), s.end()));
                 break;
-            case 2:
-                if (s.collapsed()) {
-                    moveTo(s, s.nextCharacter());
-                } else {
-                    s.setCursor(Math.max(s.start(), s.end()));
-                }
+            case 2: // RIGHT_CHAR
+                if (s.collapsed()) moveTo(s, s.nextCharacter());
+                else s.setCursor(Math.max(s.start(), s.end()));
                 break;
-            case 3:
-                s.setCursor(s.nextWord());
+            case 26: moveTo(s, s.precedingCharacter()); break; // SELECT_LEFT_CHAR
+            case 27: moveTo(s, s.nextCharacter()); break; // SELECT_RIGHT_CHAR
+            case 3: case 36: s.setCursor(s.nextWord()); break; // RIGHT_WORD
+            case 4: case 35: s.setCursor(s.previousWord()); break; // LEFT_WORD
+            case 5: case 37: s.setCursor(s.nextParagraph()); break; // NEXT_PARAGRAPH
+            case 6: case 38: s.setCursor(s.previousParagraph()); break; // PREV_PARAGRAPH
+            case 7: case 9: case 39: case 41: s.setCursor(s.lineStart()); break; // LINE_START, LINE_LEFT
+            case 8: case 10: case 40: case 42: s.setCursor(s.lineEnd()); break; // LINE_END, LINE_RIGHT
+            case 11: case 28: s.setCursor(s.verticalMove(-1)); vertical = true; break; // UP
+            case 12: case 29: s.setCursor(s.verticalMove(1)); vertical = true; break; // DOWN
+            case 13: case 15: case 30: case 32: s.setCursor(0); break; // PAGE_UP, HOME
+            case 14: case 16: case 31: case 33: s.setCursor(s.g.length()); break; // PAGE_DOWN, END
+            case 20: s.deleteIfSelectedOr(s.precedingCharacter()); break; // DELETE_PREV_CHAR
+            case 21: s.deleteIfSelectedOr(s.nextCharacter()); break; // DELETE_NEXT_CHAR
+            case 22: s.deleteIfSelectedOr(s.previousWord()); break; // DELETE_PREV_WORD
+            case 23: s.deleteIfSelectedOr(s.nextWord()); break; // DELETE_NEXT_WORD
+            case 24: s.deleteIfSelectedOr(s.lineStart()); break; // DELETE_FROM_LINE_START
+            case 25: s.deleteIfSelectedOr(s.lineEnd()); break; // DELETE_TO_LINE_END
+            case 34: s.setSelection(0, s.g.length()); break; // SELECT_ALL
+            case 43: s.setCursor(s.end()); break; // DESELECT
+            case 44: case 45: // NEW_LINE, TAB
+                if (c.e) d.element = false;
+                else s.replace(s.start(), s.end(), b == 44 ? "\n" : "\t");
                 break;
-            case 4:
-                s.setCursor(s.previousWord());
-                break;
-            case 5:
-                s.setCursor(s.nextParagraph());
-                break;
-            case 6:
-                s.setCursor(s.previousParagraph());
-                break;
-            case 7:
-            case 9:
-                s.setCursor(s.lineStart());
-                break;
-            case 8:
-            case 10:
-                s.setCursor(s.lineEnd());
-                break;
-            case 11:
-                s.setCursor(s.verticalMove(-1));
-                vertical = true;
-                break;
-            case 12:
-                s.setCursor(s.verticalMove(1));
-                vertical = true;
-                break;
-            case 13:
-            case 15:
-                s.setCursor(0);
-                break;
-            case 14:
-            case 16:
-                s.setCursor(s.g.length());
-                break;
-            case 20:
-                s.deleteIfSelectedOr(s.precedingCharacter());
-                break;
-            case 21:
-                s.deleteIfSelectedOr(s.nextCharacter());
-                break;
-            case 22:
-                s.deleteIfSelectedOr(s.previousWord());
-                break;
-            case 23:
-                s.deleteIfSelectedOr(s.nextWord());
-                break;
-            case 24:
-                s.deleteIfSelectedOr(s.lineStart());
-                break;
-            case 25:
-                s.deleteIfSelectedOr(s.lineEnd());
-                break;
-            case 26:
-                moveTo(s, s.precedingCharacter());
-                s.selectMovement();
-                break;
-            case 27:
-                moveTo(s, s.nextCharacter());
-                s.selectMovement();
-                break;
-            case 28:
-                s.setCursor(s.verticalMove(-1));
-                s.selectMovement();
-                vertical = true;
-                break;
-            case 29:
-                s.setCursor(s.verticalMove(1));
-                s.selectMovement();
-                vertical = true;
-                break;
-            case 30:
-            case 32:
-                s.setCursor(0);
-                s.selectMovement();
-                break;
-            case 31:
-            case 33:
-                s.setCursor(s.g.length());
-                s.selectMovement();
-                break;
-            case 34:
-                s.setSelection(0, s.g.length());
-                break;
-            case 35:
-                s.setCursor(s.previousWord());
-                s.selectMovement();
-                break;
-            case 36:
-                s.setCursor(s.nextWord());
-                s.selectMovement();
-                break;
-            case 37:
-                s.setCursor(s.nextParagraph());
-                s.selectMovement();
-                break;
-            case 38:
-                s.setCursor(s.previousParagraph());
-                s.selectMovement();
-                break;
-            case 39:
-            case 41:
-                s.setCursor(s.lineStart());
-                s.selectMovement();
-                break;
-            case 40:
-            case 42:
-                s.setCursor(s.lineEnd());
-                s.selectMovement();
-                break;
-            case 43:
-                s.setCursor(s.end());
-                break;
-            case 44:
-            case 45:
-                if (c.e) {
-                    d.element = false;
-                } else {
-                    s.replace(s.start(), s.end(), b == 44 ? "\n" : "\t");
-                }
-                break;
-            default:
-                // 17 COPY, 18 PASTE, 19 CUT, 46 UNDO, 47 REDO, 48 CHARACTER_PALETTE: no clipboard,
-                // history or palette here.
+            default: // 17..19 COPY, PASTE, CUT, 46..48 UNDO, REDO, CHARACTER_PALETTE
                 d.element = false;
                 break;
         }
-        if (!vertical) {
-            s.d.a = null;
-        }
+        // 26..42 but 34 are the SELECT_ forms: the move, then a selection from the anchor.
+        if (b >= 26 && b <= 42 && b != 34) s.selectMovement();
+        if (!vertical) s.d.a = null;
         return Unit.INSTANCE;
     }
 
     private static void moveTo(V_2 s, int offset) {
-        if (offset >= 0) {
-            s.setCursor(offset);
-        }
+        if (offset >= 0) s.setCursor(offset);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's RecomposeScope returned by endRestartGroup: d holds the block that would
- * rerun the function alone. This composer always recomposes from the root, so d is kept only.
+ * Stand-in for Compose's RecomposeScope from endRestartGroup: d holds the block that would rerun the
+ * function alone, only kept, as this composer always recomposes from the root.
  */
 package G;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's TextUnit packing, used for the text defaults: the unit type in the high 32
- * bits (0 unspecified, 1 sp, 2 em) and the float bits of the value in the low 32 bits.
- * Unspecified is type 0 with NaN, as in Compose.
+ * Stand-in for Compose's TextUnit packing: the unit type in the high 32 bits (0 unspecified, 1 sp,
+ * 2 em), the value's float bits in the low 32. Unspecified is type 0 with NaN, as in Compose.
  */
 package G0;
 

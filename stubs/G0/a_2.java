@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's Constraints, packed in one long as four 16-bit fields, high to low:
- * minWidth, maxWidth, minHeight, maxHeight (pixels, 0..65534). A maximum of 0xFFFF is Infinity
- * (Integer.MAX_VALUE), as Compose's Constraints.Infinity. a builds constraints; c and e say whether
- * the height and width are bounded, f and g read the maximum width and height.
+ * Stand-in for Compose's Constraints, packed as four 16-bit fields, high to low: minWidth, maxWidth,
+ * minHeight, maxHeight (pixels, 0..65534; 0xFFFF is Infinity, Integer.MAX_VALUE). a builds them;
+ * c and e say whether height and width are bounded, f and g read the maximum width and height.
  */
 package G0;
 
@@ -24,22 +23,18 @@ public abstract class a_2 {
         return value == INFINITE ? Integer.MAX_VALUE : value;
     }
 
-    /** hasBoundedHeight */
     public static boolean c(long constraints) {
         return g(constraints) != Integer.MAX_VALUE;
     }
 
-    /** hasBoundedWidth */
     public static boolean e(long constraints) {
         return f(constraints) != Integer.MAX_VALUE;
     }
 
-    /** maxWidth */
     public static int f(long constraints) {
         return read(constraints, 32);
     }
 
-    /** maxHeight */
     public static int g(long constraints) {
         return read(constraints, 0);
     }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's Density: b() is the density (pixels per dp), s() the font scale, and
- * l0(px) converts pixels to dp. G0.c_2 is the plain implementation.
- */
+/* Stand-in for Compose's Density: b() the density (pixels per dp), s() the font scale, l0(px) pixels to dp. */
 package G0;
 
 public interface b_2 {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's IntOffset companion: an IntOffset packs x in the high 32 bits and y in
- * the low 32 bits of a long; b is IntOffset.Zero.
- */
+/* Stand-in for Compose's IntOffset companion (x in the high 32 bits, y in the low 32); b is IntOffset.Zero. */
 package G0;
 
 public abstract class i_2 {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ComposableLambda: wraps a composable block (a kotlin FunctionN taking the
- * composer and change flags last) and forwards invoke to it. j is the three-argument invoke.
+ * Stand-in for Compose's ComposableLambda: forwards invoke to the wrapped block (composer and
+ * change flags last); j is invoke/3.
  */
 package O;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's SaveableStateHolderImpl and rememberSaveableStateHolder (a): each key's
- * content gets its own registry (P.k_2) provided as LocalSaveableStateRegistry; when the content
- * leaves the composition its saved state is kept by key and restored when the key comes back,
- * unless a(key) removed it. The holder itself is remembered saveably.
+ * content gets its own registry (P.k_2) as LocalSaveableStateRegistry; its saved state is kept by
+ * key while it is away and restored when it comes back, unless a(key) removed it.
  */
 package P;
 
@@ -12,12 +11,9 @@ import java.util.Map;
 import android.support.v4.media.session.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements c_2 {
-    private static final Function2<Object, Object, Object> SAVE = (scope, holder) -> ((e_2) holder).saveAll();
-    private static final Function1<Object, Object> RESTORE = saved -> new e_2((Map) saved);
-    private static final q_2 SAVER = new q_2(SAVE, 4, RESTORE);
+    private static final q_2 SAVER = new q_2((scope, holder) -> ((e_2) holder).saveAll(), 4, saved -> new e_2((Map) saved));
 
     private final Map<Object, Map> savedStates;
     private final LinkedHashMap<Object, RegistryHolder> registryHolders = new LinkedHashMap<>();
@@ -27,7 +23,6 @@ public final class e_2 implements c_2 {
         this.savedStates = new LinkedHashMap<Object, Map>(savedStates);
     }
 
-    /** rememberSaveableStateHolder */
     public static c_2 a(G.p_2 composer) {
         composer.U(15454635);
         Function0<Object> init = () -> new e_2(new LinkedHashMap());

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's SaveableStateRegistry: b registerProvider(key, provider) -> entry, c
- * canBeSaved(value), d performSave() -> key to list of saved values, e consumeRestored(key).
+ * Stand-in for Compose's SaveableStateRegistry: b registerProvider(key, provider), c canBeSaved(value),
+ * d performSave() (key -> list of saved values), e consumeRestored(key).
  */
 package P;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's SaveableStateRegistry(restoredValues, canBeSaved). Restored values are
- * consumed key by key (a key saved by several providers gives its values in order); registered
- * providers are asked on performSave (d), where every saved value must pass canBeSaved.
+ * Stand-in for Compose's SaveableStateRegistry(restoredValues, canBeSaved): restored values are
+ * consumed key by key, in order; performSave (d) asks the providers, each value must pass canBeSaved.
  */
 package P;
 

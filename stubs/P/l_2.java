@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LocalSaveableStateRegistry: no registry (null) unless one is provided. */
+/* Stand-in for Compose's LocalSaveableStateRegistry: null unless one is provided. */
 package P;
 
 import G.X0_2;

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's Alignment.Horizontal: a named bias from -1 (start) to 1 (end). */
+/* Stand-in for Compose's Alignment.Horizontal. */
 package S;
 
 public final class b_2 extends d_2 {
-    public b_2(String name, float bias) {
-        super(name, bias, 0f);
+    public b_2(String name) {
+        super(name);
     }
 }

@@ -1,15 +1,11 @@
-/* Stand-in for Compose's two-dimensional Alignment: a named position with horizontal and vertical bias. */
+/* Stand-in for Compose's two-dimensional Alignment, known by its name. */
 package S;
 
 public class d_2 {
     public final String name;
-    public final float horizontalBias;
-    public final float verticalBias;
 
-    public d_2(String name, float horizontalBias, float verticalBias) {
+    public d_2(String name) {
         this.name = name;
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Modifier companion and combined modifier: `b` is the empty Modifier, and an
- * instance made of two modifiers is their chain. flatten lists the plain elements in order.
+ * Stand-in for Compose's Modifier companion and combined modifier: b is the empty Modifier, flatten
+ * lists a chain's elements in order.
  */
 package S;
 

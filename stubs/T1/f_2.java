@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlin.random.XorWowRandom (Marsaglia's xorwow): k, l, m, n, o are the five state
- * words x, y, z, w, v and p the Weyl addend. c() is nextInt, b() nextDouble in [0, 1) from 53 bits
- * of two successive draws. With the state (42, 0, 0, 0, -43, 43008) and 64 warm-up draws the
- * sequence is that of kotlin.random.Random(42).
+ * Stand-in for kotlin.random.XorWowRandom: k, l, m, n, o are the state words x, y, z, w, v and p the
+ * Weyl addend; c() nextInt, b() nextDouble (53 bits of two draws). State (42, 0, 0, 0, -43, 43008)
+ * with 64 warm-up draws gives kotlin.random.Random(42).
  */
 package T1;
 

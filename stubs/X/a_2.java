@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's CornerRadius accessors: a corner radius is packed like an Offset (see
- * X.c_2), x in the high 32 bits and y in the low 32 bits; b reads x and c reads y.
- */
+/* Stand-in for Compose's CornerRadius accessors: packed like an Offset (see X.c_2); b reads x and c reads y. */
 package X;
 
 public abstract class a_2 {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Offset, a value class packed in one long a_3: the float bits of x in the
- * high 32 bits and those of y in the low 32 bits (the packing a.a_2.c builds). d and e read x and
- * y, g adds two offsets and h scales one.
+ * Stand-in for Compose's Offset, a value class packed in the long a_3: x's float bits high, y's low.
+ * d and e read x and y, g adds two offsets, h scales one.
  */
 package X;
 
@@ -16,22 +15,18 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** x */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    /** y */
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 
-    /** first + second */
     public static long g(long first, long second) {
         return pack(d(first) + d(second), e(first) + e(second));
     }
 
-    /** offset * factor */
     public static long h(float factor, long offset) {
         return pack(d(offset) * factor, e(offset) * factor);
     }

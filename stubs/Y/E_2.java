@@ -1,13 +1,9 @@
-/*
- * Stand-in for Compose's ColorKt Color(argb: Long) together with RectangleShapeKt's RectangleShape
- * (a), the two members the code calls on this merged name. See Y.r_2 for the packing.
- */
+/* Stand-in for the members the code calls on this merged name: ColorKt's Color(argb) (c) and RectangleShape (a). */
 package Y;
 
 public abstract class E_2 {
     public static final RectangleShape a = new RectangleShape();
 
-    /** The shape with square corners that fills its bounds; nothing is drawn from it. */
     public static final class RectangleShape {
         private RectangleShape() {
         }
@@ -18,7 +14,7 @@ public abstract class E_2 {
         }
     }
 
-    /** Color(0xAARRGGBB): the low 32 bits of argb moved into the high 32 bits. */
+    /** Color(0xAARRGGBB): the low 32 bits of argb moved into the high 32 (see Y.r_2). */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

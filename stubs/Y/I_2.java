@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's Shadow: colour a (packed, see Y.r_2), offset b (packed Offset, see
- * X.c_2) and blur radius c. d is Shadow.None: opaque black, no offset, no blur.
- */
+/* Stand-in for Compose's Shadow: colour a, offset b (packed Offset) and blur radius c; d is Shadow.None. */
 package Y;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ColorFilter: it wraps the Android ColorFilter a that a painter applies. */
+/* Stand-in for Compose's ColorFilter, wrapping the Android ColorFilter a that a painter applies. */
 package Y;
 
 public final class k_2 {

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's Color companion and Color.copy(alpha). Colours are packed like Compose's
- * sRGB colours: the 32-bit ARGB value sits in the high 32 bits and the low 32 bits are 0 (colour
- * space sRGB). Unspecified is 16 (colour space id 16, Compose's Color.Unspecified), so it never
- * equals a packed ARGB colour. b is Black, c White, f Transparent, g Unspecified.
+ * Stand-in for Compose's Color companion and Color.copy(alpha). Colours pack the 32-bit ARGB value
+ * in the high 32 bits, sRGB (0) in the low ones; Unspecified is 16 (colour space id 16, as in
+ * Compose), never a packed ARGB colour. b is Black, c White, f Transparent, g Unspecified.
  */
 package Y;
 
@@ -12,7 +11,7 @@ public abstract class r_2 {
     public static final long f = E_2.c(0x00000000L);
     public static final long g = 16L;
 
-    /** color with its alpha replaced by alpha (0..1, rounded to 8 bits); Unspecified stays as it is. */
+    /** color with alpha (0..1, to 8 bits); Unspecified stays as it is. */
     public static long b(float alpha, long color) {
         if (color == g) {
             return color;
@@ -21,7 +20,6 @@ public abstract class r_2 {
         return E_2.c(((long) a << 24) | (toArgb(color) & 0x00FFFFFFL));
     }
 
-    /** The 32-bit Android ARGB value of a packed colour (for the renderer). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a kotlinx.coroutines flow collector adapter: kind 1 passes every value on to the
- * downstream collector a unchanged (the collector u.A_2 hands its delegate flow).
+ * Stand-in for a kotlinx flow collector adapter: kind 1 passes every value on to the downstream
+ * collector a (u.A_2's delegate).
  */
 package Y0;
 

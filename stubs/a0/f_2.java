@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's DrawScope: the receiver of a Canvas node's onDraw. It hands the calls to
- * the Android Canvas of the rendered View; colours are packed Compose colours (ARGB in the high 32
- * bits).
- */
+/* Stand-in for Compose's DrawScope, the receiver of a Canvas node's onDraw: it draws on the rendered View's Canvas. */
 package a0;
 
 import android.graphics.Canvas;
@@ -25,11 +21,6 @@ public final class f_2 {
 
     public float getHeight() {
         return height;
-    }
-
-    /** The size packed like an Offset: width in the high 32 bits, height in the low ones. */
-    public long b() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     private static Paint paint(long color) {

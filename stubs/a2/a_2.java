@@ -1,8 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.AbstractCoroutine: a coroutine that is its own Job and
- * Continuation. m is resumeWith (completes the coroutine with a value or a Result failure). The
- * job machinery is the real AbstractCoroutine's.
- */
+/* Stand-in for kotlinx AbstractCoroutine (the real one does the work): m is resumeWith. */
 package a2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,8 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt: p is launch$default(scope, context, start, block,
- * mask). Mask bit 0 set means no context was given (EmptyCoroutineContext), bit 1 set means the
- * default start; otherwise start is the CoroutineStart ordinal (0 DEFAULT, 1 LAZY, 2 ATOMIC,
- * 3 UNDISPATCHED). The launch itself is the real one.
+ * Stand-in for kotlinx BuildersKt: p is launch$default(scope, context, start, block, mask); mask bit 0
+ * means no context, bit 1 the default start, else start is the CoroutineStart ordinal.
  */
 package a2;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's BitmapPainter: paints the part of image at srcOffset (a packed IntOffset)
- * of size srcSize (a packed IntSize: width in the high 32 bits, height in the low 32 bits). h is
- * the filter quality (0 None, 1 Low, 2 Medium, 3 High), Low by default. bitmap() gives the Android
- * bitmap of that part, which the paint modifier shows.
+ * Stand-in for Compose's BitmapPainter: the part of image at srcOffset (packed IntOffset) of size
+ * srcSize (packed IntSize); h is the filter quality (1 Low). bitmap() is that part, as shown.
  */
 package b0;
 

@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's PathNode: one command of a vector path, kept as its SVG letter (upper
- * case absolute, lower case relative: M m L l H h V v C c S s Z) and its numbers. Nothing is
- * drawn from it; toString gives the SVG form.
- */
+/* Stand-in for Compose's PathNode: a vector path command, its SVG letter (upper case absolute) and numbers. */
 package c0;
 
 public class PathNode {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's ImageVector.Builder as material icons use it: name and autoMirror given,
- * 24 by 24 dp on a 24 by 24 viewport. a(builder, nodes, fill) is addPath with the default fill type
- * (NonZero); b() builds the vector, once.
+ * Stand-in for Compose's ImageVector.Builder as material icons use it (24 dp on a 24 viewport):
+ * a(builder, nodes, fill) is addPath with the default fill type, b() builds the vector, once.
  */
 package c0;
 
@@ -24,6 +23,16 @@ public final class d_2 {
         builder.ensureNotBuilt();
         builder.paths.add(new e_2.Path((List<PathNode>) nodes, fill, y_2.a));
         return builder;
+    }
+
+    /** A black-filled icon of one closed polygon (moveTo the first point, lineTo the others). */
+    public static e_2 polygon(String name, float... points) {
+        d_2 builder = new d_2(name, false);
+        G.V0_2 path = new G.V0_2(1);
+        path.g(points[0], points[1]);
+        for (int index = 2; index < points.length; index += 2) path.e(points[index], points[index + 1]);
+        path.a();
+        return a(builder, path.i, new Y.L_2(Y.r_2.b)).b();
     }
 
     public e_2 b() {

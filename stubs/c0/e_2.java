@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's ImageVector: a named vector image of a default size in dp drawn on a
- * viewport, made of paths (each its nodes and its fill). Material icons are 24 by 24.
- */
+/* Stand-in for Compose's ImageVector: a named vector image (size in dp, viewport) made of filled paths. */
 package c0;
 
 import java.util.List;
@@ -26,7 +23,7 @@ public final class e_2 {
         this.paths = List.copyOf(paths);
     }
 
-    /** One filled path of the vector (Compose's VectorPath). */
+    /** Compose's VectorPath. */
     public static final class Path {
         public final List<PathNode> nodes;
         public final Y.L_2 fill;
@@ -36,16 +33,6 @@ public final class e_2 {
             this.nodes = List.copyOf(nodes);
             this.fill = fill;
             this.fillType = fillType;
-        }
-
-        /** The path in SVG form, e.g. "M7 6 h10 Z". */
-        public String pathData() {
-            StringBuilder out = new StringBuilder();
-            for (PathNode node : nodes) {
-                if (out.length() > 0) out.append(' ');
-                out.append(node);
-            }
-            return out.toString();
         }
     }
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's PathNode.ReflectiveCurveTo: a smooth cubic curve whose first control point
- * mirrors the previous one, with the second control point (x1, y1) and the end (x2, y2) absolute.
- */
+/* Stand-in for Compose's PathNode.ReflectiveCurveTo: a smooth curve to (x2, y2) with control point (x1, y1), absolute. */
 package c0;
 
 public final class m_2 extends PathNode {

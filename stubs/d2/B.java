@@ -1,6 +1,6 @@
 /*
- * Stand-in for the read-only view of a shared flow (kotlinx asSharedFlow): it exposes collect and
- * the replay cache of the flow it wraps, and no way to emit.
+ * Stand-in for the read-only view of a shared flow (kotlinx asSharedFlow): collect and the replay
+ * cache of the flow it wraps. C, G_2 and V_2 add to it what their flows have.
  */
 package d2;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class B implements SharedFlow, e_2 {
+public class B implements SharedFlow, e_2 {
     public final SharedFlow flow;
 
     public B(SharedFlow flow) {

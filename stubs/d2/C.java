@@ -1,40 +1,15 @@
-/*
- * Stand-in for the read-only view of a state flow (kotlinx asStateFlow): getValue, the replay cache
- * and collect of the state flow it wraps, and no way to set it.
- */
+/* Stand-in for the read-only view of a state flow (kotlinx asStateFlow): B plus getValue. */
 package d2;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class C implements StateFlow, e_2 {
-    public final StateFlow flow;
-
+public final class C extends B implements StateFlow {
     public C(StateFlow flow) {
-        this.flow = flow;
+        super(flow);
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object k(f_2 collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return ((StateFlow) flow).getValue();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the factory functions of kotlinx.coroutines.flow: a is MutableSharedFlow(replay,
- * extraBufferCapacity, onBufferOverflow given by its ordinal: 0 SUSPEND, 1 DROP_OLDEST, 2
- * DROP_LATEST) and b is MutableStateFlow(value). Both hand on to the real flows.
+ * Stand-in for kotlinx flow factories, wrapping the real flows: a MutableSharedFlow(replay,
+ * extraBufferCapacity, onBufferOverflow ordinal: 0 SUSPEND, 1 DROP_OLDEST, 2 DROP_LATEST), b
+ * MutableStateFlow(value).
  */
 package d2;
 

@@ -1,81 +1,40 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the value H_2.b returns). j(expected,
- * value) is the state flow's update step: a null expected sets the value unconditionally (as the
- * value setter does), any other expected value sets it only when the current value equals it.
- * Everything hands on to the real state flow it wraps.
+ * Stand-in for kotlinx MutableStateFlow (what H_2.b returns), handing on to the real flow it wraps.
+ * j(expected, value) is the update step: a null expected sets the value unconditionally (as the
+ * setter does), any other sets it only when the current value equals expected.
  */
 package d2;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public final class V_2 implements MutableStateFlow, e_2 {
-    public final MutableStateFlow flow;
+public final class V_2 extends G_2 implements MutableStateFlow {
+    private final MutableStateFlow state;
 
     public V_2(MutableStateFlow flow) {
-        this.flow = flow;
+        super(flow);
+        this.state = flow;
     }
 
     public boolean j(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(value);
+            state.setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        return state.compareAndSet(expected, value);
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return state.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        state.setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expected, Object value) {
-        return flow.compareAndSet(expected, value);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object k(f_2 collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return state.compareAndSet(expected, value);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.Flow under its short name: k is collect. It extends the real
- * Flow, so any real operator or collector can take it; the real collect hands on to k.
+ * Stand-in for kotlinx Flow under its short name: k is collect. It extends the real Flow, so real
+ * operators and collectors take it; the real collect hands on to k.
  */
 package d2;
 

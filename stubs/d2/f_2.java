@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name: the real interface with
- * its one method emit(value, continuation).
- */
+/* Stand-in for kotlinx FlowCollector under its short name: the real interface, emit(value, continuation). */
 package d2;
 
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose's LazyColumn(modifier, state, contentPadding, reverseLayout,
- * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). The content
- * block fills a LazyListScope; a "LazyColumn" node (extra = the list state, policy = a column with
- * the arrangement and alignment) then gets every item composed into it, each in a group keyed by its
- * key or position, so remembered values follow their item. No virtualisation: all items are
- * composed. Bits of `default` mark the arguments left at their defaults.
+ * Stand-in for Compose's LazyColumn: the content fills a LazyListScope, then every item (no
+ * virtualisation) is composed into a "LazyColumn" node (extra: the list state) in a group keyed by
+ * its key or position, so remembered values follow it. Bits of `defaults` mark defaulted arguments.
  */
 package e;
 

@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Crossfade(targetState, modifier, animationSpec, label, content): no
- * animation, the content (a Function3 of the target state, the composer and the change flags) is
- * composed once for the current target state, inside a "Box" node.
- */
+/* Stand-in for Compose's Crossfade, without animation: the content is composed once for the target state, in a "Box" node. */
 package e;
 
 import kotlin.jvm.functions.Function3;

@@ -1,8 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.internal's resumeCancellableWith: h resumes continuation with
- * result through its dispatcher (a DispatchedContinuation dispatches, others resume in place),
- * handed on to the real DispatchedContinuationKt. The onCancellation callback of older versions is
- * not part of the 1.10 function and is not called.
+ * Stand-in for kotlinx's resumeCancellableWith (the real one is called): h resumes continuation
+ * through its dispatcher; onCancellation is not part of the 1.10 function and not called.
  */
 package f2;
 

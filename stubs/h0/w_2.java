@@ -1,20 +1,8 @@
 /*
- * Stand-in for Compose's PointerInputScope, fed by the rendered View's touch events. A pointer-input
- * block (Modifier.pointerInput) runs once on it, in a coroutine on Dispatchers.Main started in
- * place, and declares what it listens to:
- *   detectTapGestures(onTap, cont)            onTap(X.c_2 position) when a press ends within the
- *                                             touch slop of where it began;
- *   detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag, cont)
- *                                             once the pointer moves past the touch slop:
- *                                             onDragStart(X.c_2 down position), then
- *                                             onDrag(s0.m_2 change, X.c_2 drag amount) for each move
- *                                             (the first amount is the whole move since the press),
- *                                             then onDragEnd() on release or onDragCancel() on cancel;
- *   awaitPointerEvent(cont)                   suspends until the next event and returns it (h0.i_2).
- * The detect calls register their callbacks and return Unit at once (Compose's never return while
- * the modifier lives; here the registration lasts as long as the View keeps this scope). Positions
- * are View pixels packed as Compose's Offset. getSize() packs the View's width and height (width in
- * the high 32 bits), getDensity() is the display density.
+ * Stand-in for Compose's PointerInputScope, fed by the rendered View's touch events. The block runs
+ * once, in place on Dispatchers.Main, and registers: detectTapGestures (onTap on a release within
+ * the touch slop) and detectDragGestures (past the slop: onDragStart, onDrag per move, the first
+ * with the whole move, then onDragEnd or onDragCancel). Positions are View pixels packed as Offsets.
  */
 package h0;
 
@@ -23,7 +11,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.ref.WeakReference;
-import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -31,7 +18,6 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +27,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+
+import static X.c_2.d;
+import static X.c_2.e;
 
 public final class w_2 implements View.OnTouchListener {
     private static final Map<View, w_2> attached = new WeakHashMap<>();
@@ -57,7 +46,6 @@ public final class w_2 implements View.OnTouchListener {
     private Function0 onDragEnd;
     private Function0 onDragCancel;
     private Function2 onDrag;
-    private Continuation<Object> waiting;
 
     private long downPosition;
     private long lastPosition;
@@ -71,11 +59,7 @@ public final class w_2 implements View.OnTouchListener {
         this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
     }
 
-    /**
-     * Gives the View a scope running block. A View that already runs a block under equal keys keeps
-     * it (as Compose keeps a pointer-input coroutine whose keys did not change); other keys cancel
-     * the old block and start the new one.
-     */
+    /** A View already running a block under equal keys keeps it (as Compose does); other keys restart it. */
     public static void attach(View view, Object key1, Object key2, Function2 block) {
         w_2 current = attached.get(view);
         if (current != null && Objects.equals(current.key1, key1) && Objects.equals(current.key2, key2)) {
@@ -91,8 +75,6 @@ public final class w_2 implements View.OnTouchListener {
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, start);
     }
 
-    // ---- the scope's API ----
-
     public Object detectTapGestures(Function1 onTap, Continuation continuation) {
         this.onTap = onTap;
         return Unit.INSTANCE;
@@ -107,38 +89,23 @@ public final class w_2 implements View.OnTouchListener {
         return Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    public Object awaitPointerEvent(Continuation continuation) {
-        waiting = (Continuation<Object>) continuation;
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
+    /** The View's width (high 32 bits) and height. */
     public long getSize() {
         View target = view.get();
         return target == null ? 0L : ((long) target.getWidth() << 32) | (target.getHeight() & 0xFFFFFFFFL);
     }
 
-    public float getDensity() {
-        View target = view.get();
-        return target == null ? 1f : target.getResources().getDisplayMetrics().density;
-    }
-
-    // ---- touch events ----
-
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        long position = s0.m_2.pack(event.getX(), event.getY());
-        boolean pressed;
+        long position = X.c_2.pack(event.getX(), event.getY());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 down = true;
                 dragging = false;
                 downPosition = position;
                 lastPosition = position;
-                pressed = true;
                 break;
             case MotionEvent.ACTION_MOVE:
-                pressed = true;
                 if (!down) break;
                 if (!dragging && onDrag != null && distance(downPosition, position) > touchSlop) {
                     dragging = true;
@@ -146,13 +113,12 @@ public final class w_2 implements View.OnTouchListener {
                     lastPosition = downPosition;
                 }
                 if (dragging) {
-                    s0.m_2 change = new s0.m_2(event.getPointerId(0), event.getEventTime(), position, true, lastPosition);
-                    onDrag.invoke(change, new X.c_2(difference(position, lastPosition)));
+                    long moved = X.c_2.pack(d(position) - d(lastPosition), e(position) - e(lastPosition));
+                    onDrag.invoke(new s0.m_2(position), new X.c_2(moved));
                     lastPosition = position;
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                pressed = false;
                 if (dragging) {
                     if (onDragEnd != null) onDragEnd.invoke();
                 } else if (down && onTap != null && distance(downPosition, position) <= touchSlop) {
@@ -162,36 +128,15 @@ public final class w_2 implements View.OnTouchListener {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                pressed = false;
                 if (dragging && onDragCancel != null) onDragCancel.invoke();
                 down = false;
                 dragging = false;
                 break;
-            default:
-                return onTap != null || onDrag != null;
         }
-        Continuation<Object> continuation = waiting;
-        if (continuation != null) {
-            waiting = null;
-            s0.m_2 change = new s0.m_2(event.getPointerId(0), event.getEventTime(), position, pressed, lastPosition);
-            continuation.resumeWith(new i_2(Collections.singletonList(change)));
-        }
-        return onTap != null || onDrag != null || waiting != null;
-    }
-
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return onTap != null || onDrag != null;
     }
 
     private static float distance(long a, long b) {
-        return (float) Math.hypot(x(a) - x(b), y(a) - y(b));
-    }
-
-    private static long difference(long a, long b) {
-        return s0.m_2.pack(x(a) - x(b), y(a) - y(b));
+        return (float) Math.hypot(d(a) - d(b), e(a) - e(b));
     }
 }

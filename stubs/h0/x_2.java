@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's pointer-input entry points: a is the empty PointerEvent and a(modifier,
- * key, block) is Modifier.pointerInput(key, block), whose block runs on an h0.w_2 scope fed by the
- * rendered View's touch events.
+ * Stand-in for Compose's pointer-input entry points: a the empty PointerEvent, a(...)
+ * Modifier.pointerInput(key, block) (see h0.w_2).
  */
 package h0;
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's materializerOf: i(modifier) returns the skippable content that, run by
- * A.l_2.p with the node's updater, sets the modifier on the node being emitted.
- */
+/* Stand-in for Compose's materializerOf: i(modifier) is content that sets the modifier on the node emitted (run by A.l_2.p). */
 package k0;
 
 import kotlin.Unit;

@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.collection's MutableObjectIntMap (open addressing, linear probing): b(key)
- * finds the slot of key, or reserves a free one and returns its complement (~slot, so -4 means slot
- * 3); the caller then writes the key into b[slot] and the value into c[slot]. a(key, default) reads
- * a value.
+ * Stand-in for androidx.collection's MutableObjectIntMap (linear probing): b(key) is key's slot, or
+ * ~slot of a reserved free one, where the caller writes the key into b[] and the value into c[].
+ * a(key, default) reads a value.
  */
 package l;
 
@@ -15,32 +14,31 @@ public final class o_2 {
         if ((size + 1) * 4 > b.length * 3) {
             grow();
         }
-        int mask = b.length - 1;
-        int slot = key.hashCode() & 0x7FFFFFFF & mask;
-        while (b[slot] != null) {
-            if (b[slot].equals(key)) {
-                return slot;
-            }
-            slot = (slot + 1) & mask;
+        int slot = find(key);
+        if (b[slot] != null) {
+            return slot;
         }
         size++;
         return ~slot;
     }
 
     public int a(Object key, int defaultValue) {
-        int mask = b.length - 1;
-        int slot = key.hashCode() & 0x7FFFFFFF & mask;
-        while (b[slot] != null) {
-            if (b[slot].equals(key)) {
-                return c[slot];
-            }
-            slot = (slot + 1) & mask;
-        }
-        return defaultValue;
+        int slot = find(key);
+        return b[slot] != null ? c[slot] : defaultValue;
     }
 
     public int size() {
         return size;
+    }
+
+    /** The slot holding key, or the free slot where it would go. */
+    private int find(Object key) {
+        int mask = b.length - 1;
+        int slot = key.hashCode() & 0x7FFFFFFF & mask;
+        while (b[slot] != null && !b[slot].equals(key)) {
+            slot = (slot + 1) & mask;
+        }
+        return slot;
     }
 
     private void grow() {
@@ -48,13 +46,9 @@ public final class o_2 {
         int[] oldValues = c;
         b = new Object[oldKeys.length * 2];
         c = new int[oldKeys.length * 2];
-        int mask = b.length - 1;
         for (int index = 0; index < oldKeys.length; index++) {
             if (oldKeys[index] != null) {
-                int slot = oldKeys[index].hashCode() & 0x7FFFFFFF & mask;
-                while (b[slot] != null) {
-                    slot = (slot + 1) & mask;
-                }
+                int slot = find(oldKeys[index]);
                 b[slot] = oldKeys[index];
                 c[slot] = oldValues[index];
             }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: a(name, descriptor,
- * annotations, optional) adds an element (a name used twice is refused), c lists the element
- * names. The work is the real builder's (field b).
+ * Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder over the real one (b): a adds
+ * an element, c lists the names.
  */
 package l2;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's SerialDescriptorImpl: the descriptor a builder made, with
- * the given name, kind (d1.v_2, reported as the real kind of that name) and element count. The
- * work is the real SerialDescriptorImpl's.
+ * Stand-in for kotlinx.serialization's SerialDescriptorImpl, over the real one; its kind (d1.v_2)
+ * reports as the real kind of that name.
  */
 package l2;
 

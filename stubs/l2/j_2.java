@@ -1,8 +1,4 @@
-/*
- * Stand-in for kotlinx.serialization's StructureKind under its short name: b is CLASS (a d1.v_2
- * kind). a(kind) gives the real kotlinx kind of the same name (CLASS, LIST, MAP, OBJECT, ENUM,
- * CONTEXTUAL, OPEN, SEALED or a primitive), which the descriptors report.
- */
+/* Stand-in for kotlinx.serialization's StructureKind: b is CLASS (a d1.v_2); a(kind) is the real kind of that name. */
 package l2;
 
 import java.util.HashMap;

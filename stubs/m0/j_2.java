@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's ComposeUiNode companion: b constructs a node; d, e, f and g set the
- * modifier, the composition locals, the measure policy and the composite key hash.
- */
+/* Stand-in for Compose's ComposeUiNode companion: b makes a node; d, e, f, g set modifier, locals, measure policy, key hash. */
 package m0;
 
 public abstract class j_2 {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's LayoutNode: one node of the emitted tree. The renderer (G.d_2) turns each
- * node into an Android View by its kind: Column, Row, Box, Text, Button, IconButton, Switch,
- * TextField, Surface, Dialog, Sheet, LazyColumn, Progress, Icon, Canvas, Spacer, Image.
+ * Stand-in for Compose's LayoutNode: a node of the emitted tree, which the renderer (G.d_2) turns
+ * into an Android View by its kind (Column, Row, Box, Text, Button, Switch, TextField, ...).
  */
 package m0;
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's platform composition locals: e is LocalDensity. Its default is the
- * density of the device's display (font scale 1); a host may provide another.
- */
+/* Stand-in for Compose's platform composition locals: e is LocalDensity, by default the display's density (font scale 1). */
 package n0;
 
 public abstract class g0_2 {

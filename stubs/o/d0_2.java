@@ -1,7 +1,6 @@
 /*
- * Stand-in for a compiled Compose lambda class shared by several no-argument blocks, chosen by
- * kind. Kind 8 is rememberSaveableStateHolder's initial value: a fresh holder (u.K_2) over the
- * captured saveable registry with nothing restored.
+ * Stand-in for a compiled Compose lambda class of no-argument blocks, by kind. Kind 8, the only one
+ * used, is rememberSaveableStateHolder's initial value: a holder (u.K_2) with nothing restored.
  */
 package o;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Image measure policy (the one Image passes to its Layout): a is the single
- * instance. The node it is set on has no children and draws through its paint modifier; the
- * composer marks such a node as an "Image" node.
+ * Stand-in for Compose's Image measure policy: a node with it has no children, draws through its
+ * paint modifier, and is an "Image" node.
  */
 package p;
 

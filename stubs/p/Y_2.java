@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's restart lambda of Image: it keeps the arguments of one
- * PracticeUiKt.drawPainterImage call and runs that call again for a composer, with the changed
- * flags forced to "recompose" (bit 0).
+ * Stand-in for Compose's restart lambda of Image: reruns one PracticeUiKt.drawPainterImage call,
+ * flags forced to recompose (bit 0).
  */
 package p;
 

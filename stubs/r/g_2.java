@@ -1,8 +1,7 @@
 /*
- * Stand-in for the compiled effect of Compose's collectIsPressedState/collectIsFocusedState, as
- * collectActiveState uses it: it collects the source's interactions, keeps the presses and focuses
- * that have not ended yet, and writes to the Boolean state whether any is active. A Release or
- * Cancel removes its Press, an Unfocus its Focus.
+ * Stand-in for the compiled effect of Compose's collectIsPressedState/collectIsFocusedState: it
+ * collects the interactions and writes whether any press or focus is still active (a Release or
+ * Cancel ends its Press, an Unfocus its Focus).
  */
 package r;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's MutableInteractionSource: a hot flow of interactions (kotlinx
- * MutableSharedFlow). emit suspends like Compose's, tryEmit does not. The nested classes stand for
- * the press and focus interactions (PressInteraction.Press/Release/Cancel,
- * FocusInteraction.Focus/Unfocus); a release, cancel or unfocus names the interaction it ends.
+ * Stand-in for Compose's MutableInteractionSource, a hot flow of interactions: emit suspends,
+ * tryEmit does not. The nested classes stand for PressInteraction.Press/Release/Cancel and
+ * FocusInteraction.Focus/Unfocus.
  */
 package r;
 

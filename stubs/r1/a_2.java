@@ -1,8 +1,6 @@
 /*
- * Stand-in for several Kotlin and Compose top-level functions that share this short name: o is
- * createCoroutineUnintercepted and D intercepted (kotlin.coroutines.intrinsics), t is enumEntries
- * (kotlin.enums), a is CornerRadius(x, y) (packed like X.a_2 reads it), and a_3, c, d are icon
- * caches the app's icon builders fill.
+ * Stand-in for top-level functions sharing this short name: o createCoroutineUnintercepted,
+ * D intercepted, t enumEntries, a CornerRadius(x, y); a_3, c, d are icon caches.
  */
 package r1;
 
@@ -15,7 +13,6 @@ public abstract class a_2 {
     public static c0.e_2 c;
     public static c0.e_2 d;
 
-    /** Creates the coroutine of block with receiver, not yet started nor intercepted. */
     public static Continuation o(Continuation completion, Function2 block, Object receiver) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
@@ -28,7 +25,6 @@ public abstract class a_2 {
         return new I1.a_2(values);
     }
 
-    /** CornerRadius(x, y): x's float bits high, y's low. */
     public static long a(float x, float y) {
         return X.c_2.pack(x, y);
     }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx-io's buffered sink over a raw sink (Sink.buffered()): writes collect in a
- * buffer and reach the sink only in full 8192-byte segments, on flush or on close. A closed sink
- * refuses writes with IllegalStateException("Sink is closed.").
+ * Stand-in for kotlinx-io's Sink.buffered(): writes reach the sink in full 8192-byte segments, on
+ * flush or on close; a closed sink refuses writes (IllegalStateException "Sink is closed.").
  */
 package r2;
 
@@ -19,21 +18,10 @@ public final class r_2 implements w_2 {
         this.a = sink;
     }
 
-    /** Bytes written but not yet handed to the sink. */
-    public int buffered() {
-        return buffer.size();
-    }
-
     @Override
     public void write(byte[] source, int offset, int count) {
         checkOpen();
         buffer.write(source, offset, count);
-        emitCompleteSegments();
-    }
-
-    public void writeByte(int value) {
-        checkOpen();
-        buffer.write(value);
         emitCompleteSegments();
     }
 

@@ -2,9 +2,4 @@
 package s;
 
 public interface d_2 {
-    /** Name of the arrangement: Start, Top, Center, SpaceBetween or SpacedBy. */
-    String name();
-
-    /** Fixed gap between children in dp (0 unless spaced by). */
-    float spacing();
 }

@@ -10,13 +10,8 @@ public abstract class j_2 {
     private static c_2 named(String name) {
         return new c_2() {
             @Override
-            public String name() {
+            public String toString() {
                 return name;
-            }
-
-            @Override
-            public float spacing() {
-                return 0f;
             }
         };
     }

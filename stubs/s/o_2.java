@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's Box helpers: c is rememberBoxMeasurePolicy and a is an empty Box (a layout
- * node with only a modifier).
- */
+/* Stand-in for Compose's Box helpers: c rememberBoxMeasurePolicy, a an empty Box (a node with only a modifier). */
 package s;
 
 public abstract class o_2 {

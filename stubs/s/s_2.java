@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's BoxWithConstraintsScope: a is the density, b the packed constraints (see
- * G0.a_2), and a() the maximum width in dp.
+ * Stand-in for Compose's BoxWithConstraintsScope: a the density, b the packed constraints (G0.a_2),
+ * a() the maximum width in dp.
  */
 package s;
 

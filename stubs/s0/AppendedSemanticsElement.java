@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's AppendedSemanticsElement: a modifier element holding a semantics block.
- * config() runs the block on a fresh configuration (s0.i_2); on the rendered View, accept shows the
- * content description and state description the block set.
+ * Stand-in for Compose's AppendedSemanticsElement, holding a semantics block. On the rendered View,
+ * accept shows the content and state descriptions the block sets on a fresh s0.i_2.
  */
 package s0;
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's AccessibilityAction: an optional label and the action function (a
- * kotlin FunctionN returning whether it was handled).
- */
+/* Stand-in for Compose's AccessibilityAction: an optional label and the action (a FunctionN returning whether it was handled). */
 package s0;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ScrollAxisRange semantics value: the current scroll value and its maximum,
- * both read through functions, and whether scrolling is reversed.
+ * Stand-in for Compose's ScrollAxisRange semantics value: the scroll value and its maximum (read
+ * through functions), and reverseScrolling.
  */
 package s0;
 

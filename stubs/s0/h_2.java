@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's SemanticsActions: action keys, each holding an AccessibilityAction (s0.a_2).
- * d ScrollBy (Function2 x, y -> Boolean) and e ScrollToIndex (Function1 index -> Boolean) are the
- * obfuscated names; SetProgress (Function1 Float -> Boolean) and Dismiss (Function0 -> Boolean)
- * are set by the dial's and the sheet's semantics blocks.
+ * Stand-in for Compose's SemanticsActions: keys of AccessibilityActions (s0.a_2). d ScrollBy and
+ * e ScrollToIndex by their obfuscated names; SetProgress and Dismiss for the dial and the sheet.
  */
 package s0;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's SemanticsConfiguration: the receiver of a semantics block. i maps each
- * SemanticsPropertyKey (s0.s_2) to its value, c(key, value) sets one, and b says whether the node
- * merges the semantics of its descendants.
+ * Stand-in for Compose's SemanticsConfiguration, the receiver of a semantics block: i maps keys
+ * (s0.s_2) to values, c(key, value) sets one, b says whether descendants are merged.
  */
 package s0;
 

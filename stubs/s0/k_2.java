@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's Modifier.semantics(mergeDescendants, properties): a(modifier, merge,
- * properties) appends a semantics element that runs the properties block on a configuration.
- */
+/* Stand-in for Compose's Modifier.semantics(mergeDescendants, properties): a appends a semantics element. */
 package s0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the delegated-property table of Compose's SemanticsPropertiesKt: a[0] is the
- * stateDescription property, the first delegated semantics property (set through s0.p_2.b).
+ * Stand-in for the delegated-property table of Compose's SemanticsPropertiesKt: a[0] is
+ * stateDescription (set through s0.p_2.b).
  */
 package s0;
 

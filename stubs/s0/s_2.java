@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's SemanticsPropertyKey: a named key of a semantics configuration. a(config,
- * value) is the delegated-property setter (receiver.key = value), which stores the value under this
- * key.
- */
+/* Stand-in for Compose's SemanticsPropertyKey: a named key; a(config, value) is the delegated setter, storing value under it. */
 package s0;
 
 public class s_2 {

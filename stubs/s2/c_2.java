@@ -1,7 +1,6 @@
 /*
- * Stand-in for a small mutable holder of two longs (the engine's clock anchor): a is a sample
- * position and b the System.nanoTime() at which the audio loop had written up to it. start resets
- * both to 0.
+ * Stand-in for the engine's clock anchor: a a sample position, b the System.nanoTime() when the
+ * audio loop had written up to it.
  */
 package s2;
 

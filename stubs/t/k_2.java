@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's LazyListItemProvider over a list of intervals (u.f_2 holding a t.f_2): c()
- * is the item count, d(index) the item's key (the interval's key factory, or u.d_2(index) when it
- * has none or it gives null), and field d the key -> index map of the items near first..last.
+ * Stand-in for Compose's LazyListItemProvider over intervals (u.f_2 holding a t.f_2): c() the item
+ * count, d(index) the key (the interval's key factory's, else u.d_2(index)); field d maps the keys
+ * of the items near first..last to their indices.
  */
 package t;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's LazyListState: g() the first visible item index, h() its scroll offset,
- * a() canScrollForward (there are items after the first visible one; e is the item count the lazy
- * list reports). With no measuring, scrollBy moves the offset in pixels (not below 0 at the top)
- * and scrollToItem snaps; both are state writes, so the screen recomposes.
+ * Stand-in for Compose's LazyListState: g() the first visible index, h() its scroll offset, a()
+ * canScrollForward (e is the item count). With no measuring, scrollBy moves the offset in pixels
+ * (not below 0 at the top) and scrollToItem snaps; both write state, so the screen recomposes.
  */
 package t;
 
@@ -33,7 +32,7 @@ public final class w_2 {
         offset.g(Math.max(0, scrollOffset));
     }
 
-    /** Scrolls by delta pixels and returns the part consumed. */
+    /** Returns the part of delta consumed. */
     public float scrollBy(float delta) {
         int target = Math.round(h() + delta);
         if (delta > 0 && !a() && e > 0) {

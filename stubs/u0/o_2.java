@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's ParagraphStyle. Fields in Compose's order: a textAlign, b textDirection
- * (Integer.MIN_VALUE Unspecified), c lineHeight (packed TextUnit), d textIndent, e platformStyle,
- * f lineHeightStyle, g lineBreak (0 Unspecified), h hyphens (Integer.MIN_VALUE Unspecified),
- * i textMotion.
+ * Stand-in for Compose's ParagraphStyle, fields in Compose's order: a textAlign, b textDirection,
+ * c lineHeight, d textIndent, e platformStyle, f lineHeightStyle, g lineBreak, h hyphens,
+ * i textMotion (Integer.MIN_VALUE, 0 or null: Unspecified).
  */
 package u0;
 

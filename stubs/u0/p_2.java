@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's ParagraphStyle defaults: a_3 is the default line height (TextUnit
- * Unspecified, so the font decides); b is the class's stability marker (0, stable) that the code
- * reads before resolving.
+ * Stand-in for Compose's ParagraphStyle defaults: a_3 the default line height (Unspecified: the
+ * font decides), b the stability marker (0).
  */
 package u0;
 

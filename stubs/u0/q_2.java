@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PlatformParagraphStyle (Android paragraph options); carried, never read here. */
+/* Stand-in for Compose's PlatformParagraphStyle; carried, never read here. */
 package u0;
 
 public final class q_2 {

@@ -1,9 +1,8 @@
 /*
- * Stand-in for Compose's SpanStyle: the character-level part of a text style. Fields in Compose's
- * order: a foreground, b fontSize (packed TextUnit, see G0.TextUnits), c fontWeight, d fontStyle,
- * e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing (TextUnit), i baselineShift,
- * j textGeometricTransform, k localeList, l background (packed colour, see Y.r_2), m textDecoration,
- * n shadow, o platformStyle, p drawStyle. Null and Unspecified mean "not set".
+ * Stand-in for Compose's SpanStyle, fields in Compose's order: a foreground, b fontSize, c fontWeight,
+ * d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift,
+ * j textGeometricTransform, k localeList, l background, m textDecoration, n shadow, o platformStyle,
+ * p drawStyle. Null and Unspecified mean "not set".
  */
 package u0;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's SpanStyle defaults: a_3 font size 14.sp, b letter spacing 0.sp,
- * c background Transparent, d text colour Black; e is the class's stability marker (0, stable)
- * that the code reads before resolving.
+ * c background Transparent, d colour Black, e the stability marker (0).
  */
 package u0;
 

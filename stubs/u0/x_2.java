@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's TextRange value class: start in the high 32 bits and end in the low 32
- * bits of a long; a compares two ranges.
- */
+/* Stand-in for Compose's TextRange value class (start in the high 32 bits, end in the low 32); a compares two ranges. */
 package u0;
 
 public abstract class x_2 {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's TextStyle: span style a, paragraph style b and platform style c. d is
- * TextStyle.Default, where nothing is set. a(...) is TextStyle.copy for the fields this code
- * changes.
+ * Stand-in for Compose's TextStyle: span style a, paragraph style b, platform style c; d is
+ * TextStyle.Default (nothing set), a(...) TextStyle.copy for the fields this code changes.
  */
 package u0;
 
@@ -23,11 +22,8 @@ public final class y_2 {
     }
 
     /**
-     * TextStyle.copy(fontSize, color, fontWeight, fontStyle, fontFeatureSettings, letterSpacing,
-     * background, textDecoration, shadow). An argument left null or Unspecified (a TextUnit of type
-     * 0, Color.Unspecified) keeps the style's own value, as copy's defaults do. mask is Compose's
-     * copy$default mask; it was recorded against the full 24-parameter copy, whose positions do not
-     * line up with this shorter list, so the arguments themselves decide what is kept.
+     * A null or Unspecified argument keeps the style's value, as copy's defaults do. mask (copy$default's,
+     * for the full 24-parameter copy) does not line up with this list, so it is not used.
      */
     public static y_2 a(y_2 style, long fontSize, long color, z0.k_2 fontWeight, z0.i_2 fontStyle, String fontFeatureSettings,
             long letterSpacing, long background, F0.j_2 textDecoration, Y.I_2 shadow, int mask) {

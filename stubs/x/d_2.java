@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose's RoundedCornerShape (foundation.shape, a CornerBasedShape): the same corner
- * size on all four corners, either a percent of the shorter side or a size in dp. Nothing is drawn
- * through it; radiusPx gives the corner radius a background drawable needs for a given size.
+ * Stand-in for Compose's RoundedCornerShape: one corner size, a percent of the shorter side or dp.
+ * radiusPx gives the corner radius a background drawable needs.
  */
 package x;
 
 public final class d_2 {
-    /** Corner size: a percent (0..100) of the shorter side when percent is true, else dp. */
     public final float size;
     public final boolean percent;
 
@@ -15,7 +13,7 @@ public final class d_2 {
         this.percent = percent;
     }
 
-    /** Corner radius in pixels for a shape of the given size, capped at half the shorter side. */
+    /** Capped at half the shorter side. */
     public float radiusPx(float width, float height, float density) {
         float shorter = Math.min(width, height);
         float radius = percent ? shorter * size / 100f : size * density;

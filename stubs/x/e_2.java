@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's RoundedCornerShape factories (foundation.shape): a is CircleShape (50
- * percent corners) and a(percent) is RoundedCornerShape(percent: Int).
- */
+/* Stand-in for Compose's RoundedCornerShape factories: a is CircleShape (50%), a(percent) RoundedCornerShape(percent). */
 package x;
 
 public abstract class e_2 {

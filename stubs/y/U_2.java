@@ -1,13 +1,9 @@
-/*
- * Stand-in for Compose's MappedKeys: the keys the text-field shortcuts test, as Compose Key values
- * made from Android key codes by d1.v_2.c.
- */
+/* Stand-in for Compose's MappedKeys: the keys the text-field shortcuts test, as Key values (d1.v_2.c of Android key codes). */
 package y;
 
 import android.view.KeyEvent;
 
 public abstract class U_2 {
-    public static final long a = d1.v_2.c(KeyEvent.KEYCODE_A);
     public static final long c = d1.v_2.c(KeyEvent.KEYCODE_H);
     public static final long h = d1.v_2.c(KeyEvent.KEYCODE_BACKSLASH);
     public static final long i = d1.v_2.c(KeyEvent.KEYCODE_DPAD_LEFT);

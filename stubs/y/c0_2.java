@@ -1,11 +1,8 @@
 /*
- * Stand-in for Compose's TextFieldKeyInput: the key handling of a text field (the app's
- * MetronomeActionRef default variant runs its process step). a gives the layout of the current
- * text, c is the current value, d editable, e singleLine, f the prepared-selection state, g the
- * offset mapping, h the undo manager, i the dead-key combiner, j the key mapping (shortcut ->
- * command number) and k the value sink: k.o(value) makes value current and passes it to the
- * field's onValueChange. a(commands) applies edit commands to the current value and sends the
- * result to k.
+ * Stand-in for Compose's TextFieldKeyInput: a the layout of the current text, c the current value,
+ * d editable, e singleLine, f the prepared-selection state, g the offset mapping, h the undo
+ * manager, i the dead-key combiner, j the key mapping, k the value sink (k.o(value) makes value
+ * current and passes it to onValueChange). a(commands) applies edit commands and sends the result to k.
  */
 package y;
 
@@ -33,7 +30,7 @@ public final class c0_2 {
         this.k = new Sink(onValueChange);
     }
 
-    /** Applies the edit commands in order (after finishing any composition) and sends the result on. */
+    /** Finishes any composition first. */
     public void a(List commands) {
         A0.x_2 value = new A0.x_2(c.a, c.b, null);
         for (Object command : commands) {
@@ -42,14 +39,12 @@ public final class c0_2 {
         k.o(value);
     }
 
-    /** The text layout of the current value. */
     public final class Layout {
         public o0 d() {
             return new o0(c.a);
         }
     }
 
-    /** The onValueChange sink: o(value) makes value current and passes it on. */
     public final class Sink {
         private final Function1 onValueChange;
 

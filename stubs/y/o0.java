@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's TextLayoutResultProxy over a text: with no measuring, lines are the
- * text's '\n'-separated lines. a(offset) is the line of an offset, b(line) its start, c(line) its
- * end (before the '\n'), d() the line count.
+ * Stand-in for Compose's TextLayoutResultProxy: with no measuring, lines are the text's
+ * '\n'-separated lines. a(offset) an offset's line, b(line) its start, c(line) its end (before the
+ * '\n'), d() the line count.
  */
 package y;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's FontWeight: a weight i from 1 to 1000, ordered by value. j is W600 (the
- * weight from which bold is synthesized), l is Normal (W400), m is SemiBold (W600).
+ * Stand-in for Compose's FontWeight: weight i in 1..1000; j and m W600 (SemiBold, from which bold
+ * is synthesized), l Normal (W400).
  */
 package z0;
 

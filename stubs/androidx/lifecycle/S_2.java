@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.lifecycle's viewModelScope: h(viewModel) gives the view model's own
- * CoroutineScope, made on first use with a SupervisorJob and Dispatchers.Main.immediate (as
- * androidx does) and returned again on every later call for the same view model.
- */
+/* Stand-in for androidx.lifecycle's viewModelScope: one scope per view model (SupervisorJob + Dispatchers.Main.immediate). */
 package androidx.lifecycle;
 
 import java.util.Map;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's collectAsState: l(flow, composer) remembers a state that starts at the
- * flow's current value and is kept up to date by an effect collecting the flow on the main thread.
- */
+/* Stand-in for Compose's collectAsState: l remembers a state at the flow's value, kept current by an effect collecting it. */
 package app.practice;
 
 import kotlin.ResultKt;

@@ -1,8 +1,6 @@
 /*
- * Restart lambdas chosen by kind; each calls its function again with the three objects it captured
- * and the captured flags with bit 0 set. Kind 7 reruns the saveable-state provider of a u.K_2
- * holder (f(key, content)); kind 9 reruns PracticeUiKt.showPrimaryActions (score, onDismiss,
- * onConfirm), the practice edit dialog.
+ * Restart lambdas chosen by kind; each reruns its function with the captured objects and flags
+ * with bit 0 set. Kind 7 reruns u.K_2.f (key, content); kind 9 PracticeUiKt.showPrimaryActions.
  */
 package A;
 
@@ -42,8 +40,7 @@ public final class a_2 extends Lambda implements Function2 {
             case 7:
                 ((u.K_2) this.first).f(this.second, (O.a_2) this.third, composer, needed);
                 return Unit.INSTANCE;
-            default:
-                // Kind 9.
+            default: // kind 9
                 PracticeUiKt.showPrimaryActions((Score) this.first, (Function0) this.second, (J_2) this.third, composer, needed);
                 return Unit.INSTANCE;
         }

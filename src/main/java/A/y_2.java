@@ -1,24 +1,8 @@
 /*
- * One-argument blocks chosen by kind.
- *
- * Kind 25 is the effect a u.K_2 saveable-state holder registers for each key it provides state
- * for: while the key's content is in the composition the key is out of the holder's set c of keys
- * whose content has left, and when the content leaves, the returned dispose puts it in. Before
- * saving, K_2.d has the wrapped holder drop the state of every key in that set, so only the
- * state of content still shown is kept.
- *
- * Kind 26 draws the overlay of a score page (PageBoxContent): the measure held by the highlight
- * state, if it is on this page, is filled translucently and outlined in the accent colour. The
- * measure's box is in page-image pixels and the overlay covers the fitted page, so the box is
- * scaled by overlay size / page size: on a 400 x 600 overlay over a 1000 x 1500 page, the box
- * 100..300 x 150..450 is drawn at 40..120 x 60..180. Nothing is drawn while no measure is
- * highlighted.
- *
- * Kind 27 is a save action for the preset sheet (PracticeUiKt.showPresetDialog's onSave): it
- * hands the typed name to the captured save function, the view model's savePreset reference
- * (MetronomeActionRef variant 5, which names a blank entry "练习 <bpm>"); a captured view model is
- * bound to that reference first. When a text state is captured too, it is cleared for the next
- * name.
+ * One-argument blocks chosen by kind. Kind 25 is the dispose effect a u.K_2 holder registers per
+ * key: the key leaves the holder's set c while its content is shown and rejoins it on dispose.
+ * Kind 26 outlines the highlighted measure on a score page overlay, scaling its box from page
+ * pixels to overlay size. Kind 27 saves the typed name as a preset (the view model's savePreset).
  */
 package A;
 
@@ -69,7 +53,6 @@ public final class y_2 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 Measure measure = (Measure) highlighted;
-                // A measure of another page is not outlined here.
                 if (measure.page != page.index) {
                     return Unit.INSTANCE;
                 }
@@ -89,7 +72,7 @@ public final class y_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 27.
+                // Kind 27; a captured view model is bound to its savePreset reference first.
                 String name = (String) arg;
                 Function1 save = this.first instanceof MetronomeViewModel
                         ? new MetronomeActionRef(1, this.first, MetronomeViewModel.class, "savePreset", "savePreset(Ljava/lang/String;)V", 0, 5)

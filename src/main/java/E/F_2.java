@@ -1,8 +1,6 @@
 /*
- * A semantics block chosen by kind. Kind 5, the only kind the code builds, is the one that
- * drawPainterImage remembers for an image with a description: it sets the content description to
- * the captured text and the role to image (role 5), so an image described "第 1 页" is found by
- * that text.
+ * A semantics block chosen by kind. Kind 5, the only one built, is drawPainterImage's for a
+ * described image: content description the captured text, role image (5).
  */
 package E;
 
@@ -27,16 +25,10 @@ public final class F_2 extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object arg) {
-        switch (kind) {
-            default: {
-                // Kind 5.
-                s0.i_2 semantics = (s0.i_2) arg;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                // The description is a list of texts, here the one captured.
-                s0.p_2.ContentDescription.a(semantics, Collections.singletonList((String) this.captured));
-                s0.p_2.Role.a(semantics, 5);
-                return Unit.INSTANCE;
-            }
-        }
+        s0.i_2 semantics = (s0.i_2) arg;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        s0.p_2.ContentDescription.a(semantics, Collections.singletonList((String) this.captured));
+        s0.p_2.Role.a(semantics, 5);
+        return Unit.INSTANCE;
     }
 }

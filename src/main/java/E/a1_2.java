@@ -1,8 +1,6 @@
 /*
- * Restart lambdas of two PracticeUiKt composables, chosen by kind. Each captures the five
- * arguments of its function and the caller's flags, and calls the function again with them and the
- * flags with bit 0 set. Kind 3 reruns showPracticeScreen (session, score, engine, modifier,
- * onTogglePlay); kind 4 reruns showPresetDialog (presets, onSelect, onSave, onDelete, onDismiss).
+ * Restart lambdas chosen by kind: each reruns its function with the five captured arguments and
+ * the flags with bit 0 set. Kind 3 reruns showPracticeScreen, kind 4 showPresetDialog.
  */
 package E;
 
@@ -52,8 +50,7 @@ public final class a1_2 extends Lambda implements Function2 {
                 PracticeUiKt.showPracticeScreen((PracticeModel) this.first, (Score) this.second, (MetronomeEngine) this.third,
                         (S.l_2) this.fourth, (Function0) this.fifth, composer, needed);
                 return Unit.INSTANCE;
-            default:
-                // Kind 4.
+            default: // kind 4
                 PracticeUiKt.showPresetDialog((List) this.first, (PresetAction) this.second, (A.y_2) this.third,
                         (PresetAction) this.fourth, (Function0) this.fifth, composer, needed);
                 return Unit.INSTANCE;

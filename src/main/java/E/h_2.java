@@ -1,7 +1,6 @@
 /*
- * Restart lambda of PracticeUiKt.showPresetContent. Kind 7, the only kind the code builds, calls
- * showPresetContent again with the content it captured and the captured flags with bit 0 set, so
- * the saveable-state holder and its content are composed once more by themselves.
+ * Restart lambda of PracticeUiKt.showPresetContent (kind 7, the only one built): reruns it with
+ * the captured content and the flags with bit 0 set.
  */
 package E;
 
@@ -27,15 +26,8 @@ public final class h_2 extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.p_2 composer = (G.p_2) composerArg;
-        // The incoming flags are read and ignored, as in every restart lambda.
         ((Number) changedArg).intValue();
-        switch (kind) {
-            default: {
-                // Kind 7: the captured object is the O.a_2 content taking the holder.
-                PracticeUiKt.showPresetContent((O.a_2) this.captured, composer, G.r_2.S(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-        }
+        PracticeUiKt.showPresetContent((O.a_2) this.captured, (G.p_2) composerArg, G.r_2.S(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

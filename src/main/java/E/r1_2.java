@@ -1,7 +1,6 @@
 /*
- * A no-argument factory chosen by kind. Kind 3, the only kind the code builds, wraps the layout
- * node constructor that drawPainterImage hands to the composer: invoking it creates a fresh node
- * through that constructor.
+ * A no-argument factory chosen by kind. Kind 3, the only one built, creates a fresh layout node
+ * through the constructor drawPainterImage hands to the composer.
  */
 package E;
 
@@ -21,10 +20,6 @@ public final class r1_2 extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        switch (kind) {
-            default:
-                // Kind 3: each call returns a new node, never a shared one.
-                return ((m0.i_2) this.factory).create();
-        }
+        return ((m0.i_2) this.factory).create();
     }
 }

@@ -1,22 +1,8 @@
 /*
- * One-argument blocks chosen by kind, over up to six captured objects.
- *
- * Kind 0 is the semantics of a modal sheet's drag handle (PracticeScreenContent kind 1), over the
- * sheet state, the dismiss, expand and collapse labels, the sheet's dismiss action and its
- * coroutine scope. It offers a dismiss action under the dismiss label (关闭) that runs the dismiss
- * action (a t1_2 of kind 15). Expand and collapse would move the sheet between its stops; the
- * stand-in sheet is always shown fully expanded and has no stop to move to, so they are not
- * offered and their labels and the scope go unused.
- *
- * Kind 2 is the content of the score library's list (TitleField), over the visible scores, the
- * theme colours, the library mode, the search text state, the selection (a SelectItemAction, which
- * carries the library's model) and the card click. With scores, it adds one row per score, keyed
- * by the score's id (kind 3), each a ScoreListItemLambda card whose tap opens the score (the card
- * click when it is a PlaybackState, else a PlaybackState over the model) and whose trailing
- * button selects it for deletion. With none, it adds the single empty-list item
- * (PracticeScreenLambda mode 0), whose text depends on the search text.
- *
- * Kind 3 is the key of such a row: the id of the score at the given index.
+ * One-argument blocks chosen by kind, over up to six captured objects. Kind 0 is a modal sheet's
+ * drag-handle semantics: only the dismiss action (the stand-in sheet has no stops to expand or
+ * collapse to). Kind 2 is the score library list's content: one ScoreListItemLambda row per score
+ * keyed by its id (kind 3), or the empty-list item. Kind 3 is such a row's key.
  */
 package E;
 
@@ -90,10 +76,7 @@ public final class v1_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 3.
-                int index = ((Number) arg).intValue();
-                Score score = (Score) ((List) this.first).get(index);
-                return score.id;
+                return ((Score) ((List) this.first).get(((Number) arg).intValue())).id; // kind 3
             }
         }
     }

@@ -1,13 +1,7 @@
 /*
- * Semantics of the tempo dial in BpmPanel, chosen by kind, over the dial's bpm and the state that
- * holds the current tempo callback (the setBpm MetronomeActionRef, kept up to date through
- * rememberUpdatedState).
- *
- * Kind 1 is the block set on the dial: it describes the dial as "速度", states the tempo as
- * "<bpm> BPM" (so 120 reads "120 BPM"), and offers a set-progress action, which is kind 2.
- * Kind 2 takes the target value of that action, rounds it to a whole tempo within 40..240 and
- * hands it to the callback, reporting the action as handled (true); so 151.6 sets 152 and 300
- * sets 240.
+ * Semantics of the tempo dial in BpmPanel, chosen by kind. Kind 1 describes the dial as "速度"
+ * with the state "<bpm> BPM" and offers a set-progress action, kind 2: it rounds the target into
+ * 40..240 (151.6 sets 152, 300 sets 240) and hands it to the callback held in state.
  */
 package Q;
 
@@ -44,10 +38,8 @@ public final class s_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 2.
-                float target = ((Number) arg).floatValue();
-                int tempo = f0.c_2.v(Math.round(target), 40, 240);
-                // The callback is read when the action runs, so it is the latest one composed.
+                // Kind 2; the callback is read when the action runs, so it is the latest one.
+                int tempo = f0.c_2.v(Math.round(((Number) arg).floatValue()), 40, 240);
                 ((Function1) this.state.getValue()).invoke(tempo);
                 return Boolean.TRUE;
             }

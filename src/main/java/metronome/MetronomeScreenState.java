@@ -1,7 +1,6 @@
 /*
- * What the app shows: the screen (metronome, the score library or the practice screen), the score
- * being practised, and whether the preset or settings sheet of the metronome screen is open. The
- * start creates one for the Activity; the top bar's actions and the screens' buttons change it.
+ * What the app shows: the screen ("metronome", "library" or "practice"), the practised score, and
+ * whether the preset or settings sheet is open.
  */
 package metronome;
 

@@ -1,8 +1,6 @@
 /*
- * What the metronome screen shows of the current settings: tempo, time signature (beatsPerBar over
- * beatUnit), subdivision, click sound, whether accents are on, and pattern, the accent flag of each
- * beat of the bar (true = accented). MetronomeViewModel derives it from its MetronomeSettings; a
- * saved Preset copies it. Equal states compare equal (pattern by content), so the ui state flow
+ * What the metronome screen shows of the current settings, with pattern the accent flag of each
+ * beat (true = accented). Equal states compare equal (pattern by content), so the ui state flow
  * only emits real changes.
  */
 package model;

@@ -1,7 +1,6 @@
 /*
- * A one-argument callback chosen by kind. Kind 4, the only kind the code builds, is the search
- * field's onValueChange in TitleField: it writes the typed text into the captured title state, so
- * the field and the filtered list both read the new text on the next pass.
+ * A one-argument callback chosen by kind. Kind 4, the only one built, is TitleField's search
+ * onValueChange: it writes the typed text into the captured state.
  */
 package n0;
 
@@ -24,14 +23,9 @@ public final class O_2 extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object arg) {
-        switch (kind) {
-            default: {
-                // Kind 4.
-                String text = (String) arg;
-                Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(text);
-                return Unit.INSTANCE;
-            }
-        }
+        String text = (String) arg;
+        Intrinsics.checkNotNullParameter(text, "it");
+        this.state.setValue(text);
+        return Unit.INSTANCE;
     }
 }

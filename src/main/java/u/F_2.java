@@ -1,6 +1,5 @@
 /*
- * The scroll started by G_2: it scrolls the list of state k by l pixels (the semantic scroll
- * action), in one step since this app's lists do not animate.
+ * The scroll started by G_2: scrolls the list of state k by l pixels in one step.
  */
 package u;
 

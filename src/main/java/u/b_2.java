@@ -1,8 +1,7 @@
 /*
- * A latch that coroutines can wait on. h suspends its caller until the latch is open and returns
- * Unit; a caller arriving at an open latch goes on at once. b() opens it and resumes every waiter
- * in the order they came, c() closes it again. The wait keeps its state in an a_2 frame: label 0
- * on entry, 1 after the resume.
+ * A latch that coroutines can wait on: h suspends its caller until the latch is open (an open
+ * latch returns Unit at once); b() opens it and resumes the waiters in order. The wait keeps its
+ * state in an a_2 frame: label 0 on entry, 1 after the resume.
  */
 package u;
 
@@ -22,12 +21,6 @@ public final class b_2 {
         this.open = open;
     }
 
-    public final boolean a() {
-        synchronized (lock) {
-            return open;
-        }
-    }
-
     public final void b() {
         ArrayList<a_2> resumed;
         synchronized (lock) {
@@ -40,16 +33,9 @@ public final class b_2 {
         }
     }
 
-    public final void c() {
-        synchronized (lock) {
-            open = false;
-        }
-    }
-
     public final Object h(Continuation continuation) {
         a_2 frame;
-        // A frame coming back from a_2.invokeSuspend carries the top bit of o; it is cleared so the
-        // label alone is left.
+        // A frame coming back from a_2.invokeSuspend carries the top bit of o; it is cleared.
         if (continuation instanceof a_2 && (((a_2) continuation).o & Integer.MIN_VALUE) != 0) {
             frame = (a_2) continuation;
             frame.o -= Integer.MIN_VALUE;

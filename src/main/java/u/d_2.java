@@ -1,6 +1,5 @@
 /*
- * The key a lazy-list item gets when its interval gives none: it wraps the item's index, so two
- * default keys are equal when their indices are, and item 7's key reads DefaultLazyKey(index=7).
+ * The key of a lazy-list item whose interval gives none: it wraps the item's index.
  */
 package u;
 

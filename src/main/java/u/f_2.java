@@ -1,6 +1,6 @@
 /*
- * One interval of a lazy list's content: it covers the items a to a + b - 1, and c is its content
- * (a t.f_2 carrying the key factory). An interval starting at 10 with size 4 holds items 10 to 13.
+ * One interval of a lazy list's content: items a to a + b - 1, with content c (a t.f_2 carrying
+ * the key factory).
  */
 package u;
 

@@ -1,6 +1,5 @@
 /*
- * Something that can be called off: cancel stops it, and calling cancel again has no further
- * effect (B is the prefetch request that frees its precomposed handle).
+ * Something that can be called off; calling cancel again has no further effect.
  */
 package u;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's BackgroundElement (Modifier.background(color, shape)). On the rendered
- * View it sets a drawable filled with the colour; a rounded shape (x.d_2) gets its corner radius from
- * the View's size whenever the bounds change. Other shapes (such as RectangleShape) fill the bounds.
+ * Stand-in for Compose's BackgroundElement (Modifier.background): the rendered View gets a drawable
+ * of the colour, with a rounded shape's (x.d_2) corner radius set from its size as bounds change.
  */
 package androidx.compose.foundation;
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's ClickableElement (Modifier.clickable(onClick)): on the rendered View a
- * click runs onClick.
- */
+/* Stand-in for Compose's ClickableElement (Modifier.clickable): a click on the rendered View runs onClick. */
 package androidx.compose.foundation;
 
 import android.view.View;

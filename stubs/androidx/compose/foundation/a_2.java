@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's foundation modifiers: a(modifier, color, shape) is Modifier.background and
- * d(modifier, onClick) is Modifier.clickable (enabled, no label or role).
- */
+/* Stand-in for Compose's foundation modifiers: a is Modifier.background, d Modifier.clickable. */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 /*
- * How MetronomeEngine.buildBeatMask accents a bar: AUTO accents beat 0 plus the grouping beats of
- * eighth-note meters, OFF accents nothing, FIRST_ONLY accents beat 0 only.
+ * How MetronomeEngine.buildBeatMask accents a bar: AUTO beat 0 plus the grouping beats of eighth-
+ * note meters, OFF nothing, FIRST_ONLY beat 0 only.
  */
 package app.metronome;
 

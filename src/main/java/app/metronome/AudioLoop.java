@@ -1,20 +1,8 @@
 /*
- * The engine's audio thread. It fills the track 480 samples (10 ms at 48 kHz) at a time with 16-bit
- * mono PCM: silence, plus each click's pattern from engine.patternMap starting at its sample
- * position. Beat n starts at engine.timeline.sampleAtBeat(n) (at 120 BPM beat 1 is at sample 24000),
- * and with subdivision s (1 to 4, read from engine.settings at each beat) the beat's SUB clicks
- * split it into s equal parts (subdivision 2 at 120 BPM puts one at 12000). A beat whose flag in
- * engine.beatMask is set plays the ACCENT pattern, any other beat the NORMAL one.
- *
- * For every click the loop emits a TimelineEvent on engine.tickFlow; for every beat it also sets
- * engine.lastTickSample, the current beat of the bar and the beat tick. After each write
- * engine.tickCounter holds the number of samples written, which is the position updateSettings
- * reads. A write blocks on a device while the track's buffer is full; where it returns at once
- * the loop waits instead, so it stays at most one buffer ahead of real time either way.
- *
- * The loop ends when its run flag is cleared (stop), or after maxTicks beats once their clicks are
- * written and played out. Ending on its own, it stops and releases the track and leaves the
- * engine stopped, as stop does: no run flag, running flow false.
+ * The engine's audio thread: writes 16-bit mono PCM in 10 ms chunks, mixing each click's pattern
+ * in at its sample, and emits a TimelineEvent per click. Beats come from engine.timeline, split
+ * into engine.settings.subdivision parts; engine.beatMask picks ACCENT or NORMAL. It stays at most
+ * one buffer ahead of real time, and ends on stop or after maxTicks beats, releasing the track.
  */
 package app.metronome;
 
@@ -29,7 +17,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AudioLoop implements Runnable {
     public static final int SAMPLE_RATE = 48000;
-    /** Samples per write: 10 ms. */
     public static final int CHUNK_SAMPLES = 480;
 
     public final MetronomeEngine engine;
@@ -38,15 +25,7 @@ public final class AudioLoop implements Runnable {
     /** Beats to play; Long.MAX_VALUE plays until stopped. */
     public final long maxTicks;
 
-    /** A click being written: its pattern starts at sample start. */
-    private static final class Click {
-        final long start;
-        final short[] samples;
-
-        Click(long start, short[] samples) {
-            this.start = start;
-            this.samples = samples;
-        }
+    private record Click(long start, short[] samples) {
     }
 
     public AudioLoop(MetronomeEngine engine, AudioTrack track, AtomicBoolean running, long maxTicks) {
@@ -61,8 +40,7 @@ public final class AudioLoop implements Runnable {
         ByteBuffer bytes = ByteBuffer.allocateDirect(CHUNK_SAMPLES * 2).order(ByteOrder.nativeOrder());
         int[] mix = new int[CHUNK_SAMPLES];
         ArrayList<Click> active = new ArrayList<>();
-        // The next click to schedule is part sub of beat; subdivision is fixed for each beat when
-        // its first click is scheduled.
+        // The next click is part sub of beat; subdivision is fixed at each beat's first click.
         long beat = 0;
         int sub = 0;
         int subdivision = 1;
@@ -75,7 +53,6 @@ public final class AudioLoop implements Runnable {
         } catch (Throwable error) {
             bufferFrames = 0;
         }
-        // The most the written position may run ahead of real time (the track's buffer).
         long aheadLimit = Math.max(bufferFrames, 4096);
         engine.currentBeatFlow.j(null, Integer.valueOf(-1));
         boolean finished = false;
@@ -83,7 +60,7 @@ public final class AudioLoop implements Runnable {
             while (running.get()) {
                 long chunkStart = engine.tickCounter;
                 long chunkEnd = chunkStart + CHUNK_SAMPLES;
-                // Schedules every click that starts before the end of this chunk.
+                // Schedules every click that starts before this chunk's end.
                 while (beat < maxTicks) {
                     if (sub == 0) {
                         subdivision = Math.max(1, Math.min(4, engine.settings.subdivision));
@@ -129,7 +106,6 @@ public final class AudioLoop implements Runnable {
                     }
                 }
 
-                // Mixes the clicks that sound in this chunk over silence.
                 Arrays.fill(mix, 0);
                 Iterator<Click> clicks = active.iterator();
                 while (clicks.hasNext()) {
@@ -152,8 +128,7 @@ public final class AudioLoop implements Runnable {
                 bytes.flip();
                 int written = track.write(bytes, CHUNK_SAMPLES * 2, AudioTrack.WRITE_BLOCKING);
                 if (written < 0) {
-                    // The track failed (for example it was released); the run ends here.
-                    break;
+                    break; // the track failed or was released
                 }
                 engine.tickCounter = chunkEnd;
                 long now = System.nanoTime();
@@ -169,7 +144,7 @@ public final class AudioLoop implements Runnable {
                 waitUntilAhead(startNanos, aheadLimit);
             }
             if (finished) {
-                // Lets the last clicks play out before the track is stopped.
+                // Lets the last clicks play out.
                 waitUntilAhead(startNanos, 0);
             }
         } catch (InterruptedException interrupted) {
@@ -179,10 +154,7 @@ public final class AudioLoop implements Runnable {
         }
     }
 
-    /**
-     * Sleeps while the samples written are more than limit ahead of the samples that real time has
-     * played since the loop began; returns early when the run flag is cleared.
-     */
+    /** Sleeps while the samples written are more than limit ahead of real time (or until stop). */
     private void waitUntilAhead(long startNanos, long limit) throws InterruptedException {
         while (running.get()) {
             long played = (long) ((System.nanoTime() - startNanos) / 1e9 * SAMPLE_RATE);
@@ -194,15 +166,11 @@ public final class AudioLoop implements Runnable {
         }
     }
 
-    /**
-     * A run that ended on its own (its flag is still the engine's) stops the engine here; a run
-     * ended by stop leaves that to stop.
-     */
+    /** A run that ended on its own (its flag is still the engine's) stops the engine here. */
     private void end() {
         AtomicBoolean current = engine.running;
         if (current != null && current != running) {
-            // A newer run owns the engine already.
-            return;
+            return; // a newer run owns the engine
         }
         engine.currentBeatFlow.j(null, Integer.valueOf(-1));
         if (current == null) {
@@ -223,13 +191,11 @@ public final class AudioLoop implements Runnable {
             }
             try {
                 track.stop();
-            } catch (Throwable error) {
-                // A track that cannot stop is still released below.
+            } catch (Throwable ignored) {
             }
             try {
                 track.release();
-            } catch (Throwable error) {
-                // Nothing more to free.
+            } catch (Throwable ignored) {
             }
             engine.runningFlow.j(null, Boolean.FALSE);
         }

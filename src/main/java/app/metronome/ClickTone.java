@@ -1,7 +1,4 @@
-/*
- * The tone of one click sound as PracticeUiKt.synthesizeClick reads it: the base frequency in Hz,
- * the decay time constant in milliseconds, and the level of the noise burst at the start.
- */
+/* The tone of one click sound: base frequency (Hz), decay time constant (ms) and noise level. */
 package app.metronome;
 
 public final class ClickTone {

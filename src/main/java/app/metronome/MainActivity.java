@@ -1,9 +1,7 @@
 /*
- * The start: creates the engine (MetronomeEngineHolder), the metronome view model and the practice
- * model, and shows the app through the composition host. The metronome screen is a column whose
- * top bar carries PracticeScreenLambda mode 1 and whose body is MetronomeScreenContent; the preset
- * and settings sheets open over it from the states that the top bar and the screen's labels set.
- * The score library and the practice screen replace it when MetronomeScreenState says so.
+ * The start: creates the engine, the metronome view model and the practice model, and shows the
+ * screen that MetronomeScreenState names (metronome, score library or practice), with the preset
+ * and settings sheets over the metronome screen.
  */
 package app.metronome;
 

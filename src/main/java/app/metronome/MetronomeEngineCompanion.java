@@ -1,6 +1,4 @@
-/*
- * The companion object of MetronomeEngine. It holds nothing: the engine only creates it.
- */
+/* The companion object of MetronomeEngine; it holds nothing. */
 package app.metronome;
 
 public final class MetronomeEngineCompanion {

@@ -1,7 +1,4 @@
-/*
- * One stretch of constant tempo in a TempoTimeline: from beat startBeat, which plays at sample
- * startSample, every beat lasts 48000 * 60 / bpm samples.
- */
+/* One stretch of constant tempo in a TempoTimeline, from beat startBeat at sample startSample. */
 package app.metronome;
 
 public final class TempoSegment {

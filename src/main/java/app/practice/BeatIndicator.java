@@ -1,22 +1,17 @@
 /*
- * The row of beat dots under the metronome's rhythm header: one dot per beat of the bar, "●" for
- * the beat being played and "○" for the others. Beats flagged in the beat flags (the accented
- * ones) take the theme's primary colour, the rest its muted text colour. A beat index outside the
- * bar (such as -1 while stopped) fills no dot.
+ * The metronome's beat dots: "●" for the beat being played, accented beats in the primary colour.
  */
 package app.practice;
 
 import E.M3;
 import E.s0_2;
 import E.u0_2;
-
 import app.metronome.ui.PracticeModel;
 
 public abstract class BeatIndicator {
     public static final void draw(int beatsPerBar, boolean[] flags, int beatIndex, S.l_2 modifier, G.p_2 composer, int changed) {
         composer.U(-1330478370);
-        S.l_2 rowModifier = modifier == null ? S.i_2.b : modifier;
-        PracticeModel.openRow(composer, rowModifier, new s.g_2(8), S.a_2.o);
+        PracticeModel.openRow(composer, modifier == null ? S.i_2.b : modifier, new s.g_2(8), S.a_2.o);
         s0_2 colors = (s0_2) composer.m(u0_2.a);
         for (int beat = 0; beat < beatsPerBar; beat++) {
             boolean accented = flags != null && beat < flags.length && flags[beat];

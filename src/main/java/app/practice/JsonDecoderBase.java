@@ -1,7 +1,5 @@
 /*
- * A clickable label and value pair, as the metronome's rhythm header shows "拍号 4/4" and "细分 四分":
- * a text button (so a click runs onClick) holding the small label above the value. drawLabel is
- * the composable; an instance is the button's content.
+ * A clickable label above a value ("拍号 4/4"): drawLabel is the text button, an instance its content.
  */
 package app.practice;
 
@@ -9,9 +7,7 @@ import E.C0_2;
 import E.M3;
 import E.O3;
 import E.P3;
-
 import app.metronome.ui.PracticeModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,10 +1,7 @@
 /*
- * The metronome's settings as one immutable value (the engine, the tempo controls, the settings
- * sheet and the practice screen all pass it around). The fields, in the order copy$default takes
- * them: tempo in BPM, beats per bar, note value (the lower number of the time signature),
- * subdivision (1 quarter, 2 eighths, 3 triplets, 4 sixteenths), accent mode, the 2+2+3 grouping
- * of 7/8, click sound, track volume (0 to 1), and three flags that no caller reads or sets by name
- * (copy$default keeps them in slots 8 to 10). Equality compares all eleven fields, as a data class.
+ * The metronome's settings as one immutable value. Fields, in copy$default's order: tempo (BPM),
+ * beats per bar, note value, subdivision (1 to 4), accent mode, 7/8 2+2+3 grouping, click sound,
+ * volume (0 to 1), and three flags nothing reads by name. Equality compares all, as a data class.
  */
 package app.settings;
 
@@ -47,11 +44,7 @@ public final class MetronomeSettings {
         this.flag10 = flag10;
     }
 
-    /**
-     * A copy with some fields replaced. Bit i of mask set keeps field i (0 tempo ... 10 flag10)
-     * from settings and ignores the argument, as Kotlin's copy$default does: mask 2046 replaces
-     * only the tempo, 2041 the beats per bar and note value, 2039 the subdivision.
-     */
+    /** A copy; bit i of mask set keeps field i from settings (mask 2046 replaces only the tempo). */
     public static MetronomeSettings copy$default(MetronomeSettings settings, int tempo, int beatsPerBar,
                                                  int noteValue, int subdivision, Object accentMode,
                                                  boolean twoTwoThreeGrouping, Object sound, float volume,

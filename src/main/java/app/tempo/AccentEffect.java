@@ -1,11 +1,7 @@
 /*
- * The effect AccentPanels.showAccentPanel launches for each beat tick while its keys (beatTick
- * and the audible flag) hold. While audible, a tick pulses the panel's two animation holders:
- * progress restarts at 0 and level jumps to 1, then level settles back to its rest value 0.5 and
- * progress runs to 1 (one beat). While not audible both go back to rest: level 0.5, progress 0.
- * The holders are o.d_2 stand-ins that snap to each target, so after the effect they hold the
- * final values at once. create makes a copy for a new completion, and invoke builds that copy and
- * runs invokeSuspend with Unit.INSTANCE.
+ * The effect AccentPanels.showAccentPanel launches for each beat tick. While audible a tick pulses
+ * the panel's holders (progress to 0, level to 1, then level back to its rest 0.5 and progress to
+ * 1); while not audible both go back to rest (level 0.5, progress 0).
  */
 package app.tempo;
 
@@ -21,12 +17,8 @@ public final class AccentEffect extends SuspendLambda implements Function2<Objec
     public final boolean audible;
     public final o.d_2 progress;
     public final o.d_2 level;
-    /**
-     * showAccentPanel passes its index, which is the tempo; one beat lasts 60000 / bpm ms, the
-     * length a timed pulse would take.
-     */
+    /** The tempo; a timed pulse would last one beat (60000 / bpm ms). */
     public final int bpm;
-    /** Where invokeSuspend resumes: the step after the last call that could suspend. */
     public int label;
 
     public AccentEffect(boolean audible, o.d_2 progress, o.d_2 level, int bpm, Continuation completion) {
@@ -44,16 +36,14 @@ public final class AccentEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((AccentEffect) create(coroutineScope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
+        return ((AccentEffect) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object step;
-        // Each case makes one call and records where to go on; a call that suspends returns here
-        // later with its result, and the loop carries on from label.
+        // Each case makes one call and records where to go on; a suspended call resumes here.
         while (true) {
             switch (this.label) {
                 case 0:

@@ -1,12 +1,7 @@
 /*
- * The pointer-input block of the tempo dial (BpmPanel). The dial is a scale from 40 BPM at its
- * left edge to 240 at its right edge, so a drag sets the tempo under the finger: from where the
- * drag starts and at every move, x / width picks a tempo on that scale, rounded to a whole BPM,
- * for example the middle of the dial gives 140. The tempo goes to the action held in state, which
- * showAccentPanel keeps current with rememberUpdatedState (the view model's setBpm, which clamps
- * to 40..240 through ConfigLambda), so the block itself never needs restarting when the tempo or
- * the action changes. Only horizontal position counts. create makes a copy for a new completion
- * and gives it the pointer-input scope; invoke builds that copy and runs invokeSuspend.
+ * The pointer-input block of the tempo dial (BpmPanel): the dial is a scale from 40 BPM at its left
+ * edge to 240 at its right, and a drag start or move sets the tempo under the finger (the middle
+ * gives 140) through the action held in state (kept current with rememberUpdatedState).
  */
 package app.tempo;
 
@@ -21,15 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class BpmDrag extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** The lowest and highest tempo of the scale, at the dial's left and right edges. */
     public static final int MIN_BPM = 40;
     public static final int MAX_BPM = 240;
 
-    /** Holds the tempo action (a Function1 taking the BPM as an Integer). */
+    /** Holds the tempo action (a Function1 taking the BPM). */
     public final c0_2 state;
-    /** The pointer-input scope (h0.w_2) the block runs on; set by create. */
+    /** The pointer-input scope (h0.w_2); set by create. */
     public Object L$0;
-    /** Where invokeSuspend resumes: 0 before the gestures are registered, 1 after. */
     public int label;
 
     public BpmDrag(c0_2 state, Continuation completion) {
@@ -58,8 +51,7 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
                 h0.w_2 scope = (h0.w_2) this.L$0;
                 DragToTempo seek = new DragToTempo(scope, this.state);
                 this.label = 1;
-                // The start and every move set the tempo; the end and a cancel leave it where the
-                // last move put it.
+                // The end and a cancel leave the tempo where the last move put it.
                 Object registered = scope.detectDragGestures(seek, null, null, seek, this);
                 if (registered == suspended) {
                     return suspended;
@@ -74,11 +66,7 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
         }
     }
 
-    /**
-     * The tempo at x pixels on a dial width pixels wide: MIN_BPM at 0, MAX_BPM at width, linear in
-     * between and rounded; outside the dial it goes past the ends and the action clamps it. 0 for a
-     * dial with no width yet (nothing to map onto).
-     */
+    /** The tempo at x on a dial width wide, rounded; past the ends the action clamps it. 0 for no width. */
     public static int tempoAt(float x, int width) {
         if (width <= 0) {
             return 0;
@@ -86,7 +74,7 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
         return MIN_BPM + Math.round(x / width * (MAX_BPM - MIN_BPM));
     }
 
-    /** onDragStart (an X.c_2 offset) and onDrag (a change and the drag amount) in one callback. */
+    /** onDragStart (an X.c_2 offset) and onDrag in one callback. */
     static final class DragToTempo extends Lambda<Unit> implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
         final h0.w_2 scope;
         final c0_2 state;
@@ -97,14 +85,12 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
             this.state = state;
         }
 
-        /** onDragStart: the position where the finger went down. */
         @Override
         public Unit invoke(Object offset) {
             seek(X.c_2.d(((X.c_2) offset).a_3));
             return Unit.INSTANCE;
         }
 
-        /** onDrag: the finger's current position. */
         @Override
         public Unit invoke(Object change, Object dragAmount) {
             s0.m_2 pointer = (s0.m_2) change;

@@ -1,11 +1,7 @@
 /*
- * The onDraw of the tempo dial (BpmPanel), run on a DrawScope (a0.f_2). The upper part shows the
- * bar's beats as a row of dots, one per entry of the accent mask: accented beats solid, the others
- * faint, and while audible the current beat in AccentPanels.dimColor, grown by the pulse level
- * (1x at its rest value 0.5, 1.5x at 1) with a ring that fades as the pulse progress runs to 1.
- * The lower part is the tempo scale BpmDrag maps the finger onto: 40 BPM at the left edge, 240 at
- * the right, a tick every 10 BPM, a longer one every 50, and the marker of the current tempo at
- * (bpm - 40) / 200 of the width, so 140 sits in the middle. Sizes are fractions of the dial.
+ * The onDraw of the tempo dial (BpmPanel): a row of beat dots (accented solid, others faint, the
+ * current beat pulsing while audible) and below it the 40..240 BPM scale that BpmDrag maps onto,
+ * with a tick every 10 BPM, a longer one every 50, and the current tempo's marker.
  */
 package app.tempo;
 
@@ -17,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BpmIndicators extends Lambda<Object> implements Function1<Object, Object> {
     public final int bpm;
-    /** The engine's beat counter; it keys the pulse effect and is not drawn itself. */
+    /** Keys the pulse effect; not drawn. */
     public final long beatTick;
     public final o.d_2 levelState;
     public final boolean audible;
-    /** The accent mask: one entry per beat of the bar, true for an accented beat. */
+    /** One entry per beat of the bar, true for an accented beat. */
     public final boolean[] accents;
-    /** The current beat, 0-based; meaningful only while audible. */
+    /** 0-based; meaningful only while audible. */
     public final int beat;
     public final o.d_2 progressState;
 

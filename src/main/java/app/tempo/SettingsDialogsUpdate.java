@@ -1,7 +1,6 @@
 /*
- * Holds the restart lambda stored by SettingsDialogs.showSettingsDialog. invoke calls
- * showSettingsDialog again with the settings, action ref and onDismiss it captured, in the same
- * way as AccentPanelWrapper does for the accent panel.
+ * The restart lambda of SettingsDialogs.showSettingsDialog: reruns it with the captured arguments
+ * and the flags with bit 0 set.
  */
 package app.tempo;
 
@@ -20,9 +19,7 @@ public final class SettingsDialogsUpdate extends Lambda<Object> implements Funct
     public final MetronomeActionRef actionRef;
     public final Function0<Unit> onDismiss;
     public final int flags;
-    /**
-     * showSettingsDialog always passes 1, the only kind there is.
-     */
+    /** Always 1. */
     public final int kind;
 
     public SettingsDialogsUpdate(MetronomeSettings settings, MetronomeActionRef actionRef, Function0<Unit> onDismiss, int flags, int kind) {
@@ -36,12 +33,8 @@ public final class SettingsDialogsUpdate extends Lambda<Object> implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
-        // The incoming int is ignored: the captured flags, with their lowest bit set, go through
-        // G.r_2.S and become the changed value, so a rerun compares the arguments afresh.
-        int needed = G.r_2.S(this.flags | 1);
-        SettingsDialogs.showSettingsDialog(this.settings, this.actionRef, this.onDismiss, composer, needed);
+        SettingsDialogs.showSettingsDialog(this.settings, this.actionRef, this.onDismiss, (G.p_2) obj, G.r_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Makes the threads of PracticeUiKt's fixed pool: daemon threads named after the pool with a
- * running number, so the pool never keeps the process alive.
+ * Makes daemon threads for PracticeUiKt's pool, so it never keeps the process alive.
  */
 package app.ui;
 

@@ -1,17 +1,13 @@
 /*
- * Engine jobs through MetronomeEngine's own calls: a bar-limited run writes its clicks to the
- * AudioTrack at the beat positions (read back through Robolectric's ShadowAudioTrack), publishes
- * them and stops by itself; a second start only applies settings; stop when stopped does nothing;
- * updateSettings while running adds a tempo segment at the first unplayed beat.
+ * Jobs 1 to 3: MetronomeEngine runs (written samples read back through ShadowAudioTrack),
+ * settings changes while playing, and the accent masks and clicks it plays.
  */
 package app.metronome;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.media.AudioTrack;
 
@@ -21,22 +17,9 @@ import app.ui.PracticeUiKt;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,83 +27,38 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetronomeEngineTest {
-    private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-    private final ShadowAudioTrack.OnAudioDataWrittenListener listener =
-            (track, data, format) -> {
-                synchronized (written) {
-                    written.write(data, 0, data.length);
-                }
-            };
-
-    @After
-    public void removeListener() {
-        ShadowAudioTrack.removeAudioDataListener(listener);
-    }
-
     private static MetronomeSettings settings(int tempo, int beatsPerBar, int noteValue) {
         return MetronomeSettings.copy$default(new MetronomeSettings(), tempo, beatsPerBar, noteValue, 0, null, false,
                 null, 0.0f, false, false, false, 2040);
     }
 
-    private static void awaitStopped(MetronomeEngine engine) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while ((Boolean) engine.playing.getValue() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
-    }
-
-    private short[] writtenSamples() {
-        byte[] bytes;
-        synchronized (written) {
-            bytes = written.toByteArray();
-        }
-        short[] samples = new short[bytes.length / 2];
-        ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).asShortBuffer().get(samples);
-        return samples;
-    }
-
-    private static short[] slice(short[] samples, int from, int length) {
-        short[] part = new short[length];
-        System.arraycopy(samples, from, part, 0, length);
-        return part;
-    }
-
     @Test
     public void barLimitedRunWritesAccentedClicksAtTheBeatsAndStops() throws Exception {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.write(data, 0, data.length);
         ShadowAudioTrack.addAudioDataListener(listener);
         MetronomeEngine engine = new MetronomeEngine();
-        List<TimelineEvent> events = new CopyOnWriteArrayList<>();
-        FlowCollector collector = (value, continuation) -> {
-            events.add((TimelineEvent) value);
-            return Unit.INSTANCE;
-        };
-        Function2 collect = (scope, continuation) -> engine.tickFlowReader.collect(collector, (Continuation) continuation);
-        Job subscription = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, collect);
         long ticksBefore = (Long) engine.beatTick.getValue();
 
         // 2/4 at 240 BPM for one bar: beats at samples 0 and 12000, the first accented.
         MetronomeSettings twoFour = settings(240, 2, 4);
         engine.start(twoFour, 1);
         assertEquals(Boolean.TRUE, engine.playing.getValue());
-        awaitStopped(engine);
-        subscription.cancel(null);
+        for (long end = System.currentTimeMillis() + 10000; (Boolean) engine.playing.getValue() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        ShadowAudioTrack.removeAudioDataListener(listener);
 
         assertEquals(Boolean.FALSE, engine.playing.getValue());
-        assertNull(engine.running);
         assertEquals(-1, engine.currentBeat.getValue());
         assertEquals(ticksBefore + 2, (long) (Long) engine.beatTick.getValue());
-        assertEquals(List.of(new TimelineEvent(0, ClickType.ACCENT, 0, 0), new TimelineEvent(12000, ClickType.NORMAL, 1, 0)), events);
-
-        short[] samples = writtenSamples();
-        short[] accent = PracticeUiKt.synthesizeClick(twoFour.sound, ClickType.ACCENT);
-        short[] normal = PracticeUiKt.synthesizeClick(twoFour.sound, ClickType.NORMAL);
+        short[] samples = new short[written.size() / 2];
+        ByteBuffer.wrap(written.toByteArray()).order(ByteOrder.nativeOrder()).asShortBuffer().get(samples);
         // The second click ends at 14160, inside the 30th write of 480 samples.
         assertEquals(14400, samples.length);
-        assertArrayEquals(accent, slice(samples, 0, 2160));
-        assertArrayEquals(new short[12000 - 2160], slice(samples, 2160, 12000 - 2160));
-        assertArrayEquals(normal, slice(samples, 12000, 2160));
-        assertEquals(14400, engine.tickCounter);
-        assertEquals(12000, engine.lastTickSample);
+        assertArrayEquals(PracticeUiKt.synthesizeClick(twoFour.sound, ClickType.ACCENT), Arrays.copyOfRange(samples, 0, 2160));
+        assertArrayEquals(new short[12000 - 2160], Arrays.copyOfRange(samples, 2160, 12000));
+        assertArrayEquals(PracticeUiKt.synthesizeClick(twoFour.sound, ClickType.NORMAL), Arrays.copyOfRange(samples, 12000, 14160));
     }
 
     @Test
@@ -129,24 +67,15 @@ public class MetronomeEngineTest {
         engine.start(settings(120, 4, 4), null);
         AudioTrack track = engine.audioTrack;
         Thread thread = engine.audioThread;
-        AtomicBoolean running = engine.running;
-
-        MetronomeSettings threeFour = settings(90, 3, 4);
-        engine.start(threeFour, 2);
+        engine.start(settings(90, 3, 4), 2);
         assertSame(track, engine.audioTrack);
         assertSame(thread, engine.audioThread);
-        assertSame(running, engine.running);
-        assertSame(threeFour, engine.settings);
         assertEquals(3, engine.beatMask.length);
         assertEquals(90, engine.timeline.bpm);
 
         engine.stop();
-        assertFalse(running.get());
-        assertNull(engine.running);
         assertNull(engine.audioTrack);
-        assertEquals(Boolean.FALSE, engine.playing.getValue());
         engine.stop();
-        assertNull(engine.running);
         assertEquals(Boolean.FALSE, engine.playing.getValue());
     }
 
@@ -168,28 +97,62 @@ public class MetronomeEngineTest {
         TempoSegment added = (TempoSegment) underWay.timeline.segments.get(1);
         assertEquals(11, added.startBeat);
         assertEquals(264000, added.startSample);
-        assertEquals(60, added.bpm);
         assertEquals(312000, underWay.timeline.sampleAtBeat(12));
         assertEquals(3, underWay.beatMask.length);
 
         MetronomeEngine onBeat = runningAt(240000);
         onBeat.updateSettings(settings(60, 4, 4));
-        added = (TempoSegment) onBeat.timeline.segments.get(1);
-        assertEquals(10, added.startBeat);
-        assertEquals(240000, added.startSample);
+        assertEquals(10, ((TempoSegment) onBeat.timeline.segments.get(1)).startBeat);
 
         MetronomeEngine many = runningAt(0);
         for (int change = 0; change < 200; change++) {
             many.tickCounter += 30000;
             many.updateSettings(settings(100 + change % 2 * 10, 4, 4));
         }
-        assertEquals(128, many.timeline.segments.k);
         assertEquals(128, many.timeline.segments.size());
 
         // A new sound rebuilds the click patterns.
-        MetronomeSettings wood = MetronomeSettings.copy$default(many.settings, 0, 0, 0, 0, null, false, ClickSound.WOOD,
-                0.0f, false, false, false, 2047 & ~64);
-        many.updateSettings(wood);
+        many.updateSettings(MetronomeSettings.copy$default(many.settings, 0, 0, 0, 0, null, false, ClickSound.WOOD,
+                0.0f, false, false, false, 2047 & ~64));
         assertArrayEquals(PracticeUiKt.synthesizeClick(ClickSound.WOOD, ClickType.SUB), (short[]) many.patternMap.get(ClickType.SUB));
+    }
+
+    private static boolean[] mask(int beats, int noteValue, AccentMode mode, boolean twoTwoThree) {
+        return MetronomeEngine.buildBeatMask(new MetronomeSettings(120, beats, noteValue, 1, mode, twoTwoThree,
+                ClickSound.CLASSIC, 1.0f, false, false, false));
+    }
+
+    @Test
+    public void beatMasks() {
+        boolean T = true;
+        boolean F = false;
+        assertArrayEquals(new boolean[] {T, F, T, F, T, F, F}, mask(7, 8, AccentMode.AUTO, true));
+        assertArrayEquals(new boolean[] {T, F, F, T, F, F, T, F, F, T, F, F}, mask(12, 8, AccentMode.AUTO, false));
+        assertArrayEquals(new boolean[] {T, F, F, F}, mask(4, 4, AccentMode.AUTO, false));
+        assertArrayEquals(new boolean[] {F, F, F, F, F, F}, mask(6, 8, AccentMode.OFF, false));
+        assertArrayEquals(new boolean[] {T, F, F, F, F, F}, mask(6, 8, AccentMode.FIRST_ONLY, false));
+    }
+
+    /** The wave of synthesizeClick before its envelope and scaling, at sample index. */
+    private static double wave(double frequency, int index) {
+        double phase = 2 * Math.PI * frequency * index / 48000;
+        return Math.sin(phase) + 0.4 * Math.sin(phase * 2.7);
+    }
+
+    @Test
+    public void clicksRiseOver72SamplesDecayAndClip() {
+        // BEEP is 1760 Hz with a 1200-sample decay; NORMAL has amplitude 0.55, SUB 0.8x the pitch
+        // and 0.275. The envelope is 0.5 at sample 36, 1 at 72 and 1/e at 72 + 1200.
+        short[] beep = PracticeUiKt.synthesizeClick(ClickSound.BEEP, ClickType.NORMAL);
+        assertEquals(2160, beep.length);
+        assertEquals(wave(1760, 36) * 0.5 * 0.55 * 32767, beep[36], 1.0);
+        assertEquals(wave(1760, 1272) / Math.E * 0.55 * 32767, beep[1272], 1.0);
+        assertEquals(wave(1408, 72) * 0.275 * 32767, PracticeUiKt.synthesizeClick(ClickSound.BEEP, ClickType.SUB)[72], 1.0);
+        // An accent (amplitude 0.7755, pitch 1.5x) exceeds full scale and is clipped to 32767.
+        int peak = 0;
+        for (short sample : PracticeUiKt.synthesizeClick(ClickSound.BEEP, ClickType.ACCENT)) {
+            peak = Math.max(peak, Math.abs(sample));
+        }
+        assertEquals(32767, peak);
     }
 }

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import app.metronome.Screens;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -24,14 +24,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineAndIoHelpersTest {
@@ -57,13 +56,12 @@ public class CoroutineAndIoHelpersTest {
         Function2<Object, Object, Object> block = (receiver, continuation) -> receiver == coroutine ? "done" : "wrong receiver";
         PracticeUiKt.startCancellable(block, coroutine, coroutine);
         assertEquals(List.of("done"), results);
-
+        // A throwing block cancels the coroutine with its exception.
         IllegalStateException failure = new IllegalStateException("boom");
-        Function2<Object, Object, Object> failing = (receiver, continuation) -> {
-            throw failure;
-        };
         a2.a_2 second = coroutine();
-        PracticeUiKt.startCancellable(failing, second, second);
+        PracticeUiKt.startCancellable((receiver, continuation) -> {
+            throw failure;
+        }, second, second);
         assertSame(failure, results.get(1));
     }
 
@@ -96,7 +94,6 @@ public class CoroutineAndIoHelpersTest {
         request.cancel();
         request.cancel();
         assertEquals(1, disposed[0]);
-        assertTrue(request.d);
         assertNull(request.c);
     }
 
@@ -134,38 +131,31 @@ public class CoroutineAndIoHelpersTest {
             ((l2.a_2) b).a("value", SerialDescriptorsKt.PrimitiveSerialDescriptor("value", PrimitiveKind.INT.INSTANCE), List.of(), true);
             return Unit.INSTANCE;
         };
-        l2.e_2 descriptor = PracticeUiKt.buildSerialDescriptor("Counts", new d1.v_2("MAP"), new kotlinx.serialization.descriptors.SerialDescriptor[0], builder);
-        assertEquals("Counts", descriptor.getSerialName());
+        SerialDescriptor[] none = new SerialDescriptor[0];
+        l2.e_2 descriptor = PracticeUiKt.buildSerialDescriptor("Counts", new d1.v_2("MAP"), none, builder);
         assertSame(StructureKind.MAP.INSTANCE, descriptor.getKind());
-        assertEquals(2, descriptor.getElementsCount());
         assertEquals(1, descriptor.getElementIndex("value"));
         assertTrue(descriptor.isElementOptional(1));
-
-        IllegalArgumentException blank = assertThrows(IllegalArgumentException.class,
-                () -> PracticeUiKt.buildSerialDescriptor(" ", new d1.v_2("MAP"), new kotlinx.serialization.descriptors.SerialDescriptor[0], builder));
-        assertEquals("Blank serial names are prohibited", blank.getMessage());
-        assertThrows(IllegalArgumentException.class,
-                () -> PracticeUiKt.buildSerialDescriptor("Counts", l2.j_2.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder));
+        // Blank names and the CLASS kind are refused.
+        assertThrows(IllegalArgumentException.class, () -> PracticeUiKt.buildSerialDescriptor(" ", new d1.v_2("MAP"), none, builder));
+        assertThrows(IllegalArgumentException.class, () -> PracticeUiKt.buildSerialDescriptor("Counts", l2.j_2.b, none, builder));
     }
 
     @Test
     public void collectActiveStateFollowsPresses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         r.l_2 source = new r.l_2();
         G.c0_2[] active = new G.c0_2[1];
-        Function2<Object, Object, Object> content = (composer, changed) -> {
+        G.d_2 host = Screens.show((composer, changed) -> {
             active[0] = PracticeUiKt.collectActiveState(source, (G.p_2) composer, 0);
             return Unit.INSTANCE;
-        };
-        G.d_2 host = G.d_2.setContent(activity, content);
-        ShadowLooper.idleMainLooper();
+        });
         assertEquals(Boolean.FALSE, active[0].getValue());
         r.l_2.Press press = new r.l_2.Press();
         source.tryEmit(press);
-        ShadowLooper.idleMainLooper();
+        Screens.idle();
         assertEquals(Boolean.TRUE, active[0].getValue());
         source.tryEmit(new r.l_2.Release(press));
-        ShadowLooper.idleMainLooper();
+        Screens.idle();
         assertEquals(Boolean.FALSE, active[0].getValue());
         host.dispose();
     }

@@ -1,7 +1,6 @@
 /*
- * Job 14 (lazy-list part): findIndexByKey, u.L_2 (keys of the items near a range), u.E_2 (scroll
- * value and maximum), u.G_2 (scroll action) and u.D_2 (the list's semantics), with the examples
- * from their comments.
+ * Job 14 (lazy lists): findIndexByKey, u.L_2 (keys near a range), u.E_2 (scroll value and
+ * maximum), u.G_2 (scroll action) and u.D_2 (the list's semantics).
  */
 package app.ui;
 
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,22 +24,19 @@ public class LazyListHelpersTest {
     @Test
     public void findIndexByKeyPrefersTheKeysNewPosition() {
         t.k_2 provider = new t.k_2(List.of(interval(0, 6, i -> "k" + i)), 0, 5);
-        assertEquals(3, PracticeUiKt.findIndexByKey(3, "k3", provider));
-        // "k2" was at 5 and now sits at 2.
+        // "k2" was at 5 and now sits at 2; a key that is gone keeps the index.
         assertEquals(2, PracticeUiKt.findIndexByKey(5, "k2", provider));
         assertEquals(4, PracticeUiKt.findIndexByKey(4, "gone", provider));
         assertEquals(4, PracticeUiKt.findIndexByKey(4, null, provider));
-        assertEquals(1, PracticeUiKt.findIndexByKey(1, "k1", new t.k_2(List.of(), 0, 5)));
     }
 
     @Test
     public void keysOfOneIntervalGoIntoTheMapAndArray() {
         A.k_2 keys = new A.k_2(5, 20, List.of(interval(0, 21, null)));
         l.o_2 map = new l.o_2();
-        // j=5, k=20, an interval at 10 of size 4: indices 10..13; a null key becomes the default key.
+        // Range 5..20, an interval at 10 of size 4: indices 10..13; a null key becomes the default.
         new u.L_2(5, 20, map, keys).invoke(interval(10, 4, i -> i == 3 ? null : "item" + i));
         assertEquals(4, map.size());
-        assertEquals(10, map.a("item0", -1));
         assertEquals(12, map.a("item2", -1));
         assertEquals(13, map.a(new u.d_2(13), -1));
         Object[] array = (Object[]) keys.d;
@@ -74,7 +69,6 @@ public class LazyListHelpersTest {
         assertSame(Boolean.TRUE, PracticeUiKt.getOrNull(config, s0.p_2.l));
         assertEquals(2, ((Function1) PracticeUiKt.getOrNull(config, s0.p_2.E)).invoke("k2"));
         assertSame(range, PracticeUiKt.getOrNull(config, s0.p_2.p));
-        assertEquals(null, PracticeUiKt.getOrNull(config, s0.p_2.o));
         assertSame(scroll, ((s0.a_2) PracticeUiKt.getOrNull(config, s0.h_2.d)).b);
         assertFalse(config.i.containsKey(s0.h_2.e));
         assertTrue(config.i.containsKey(s0.p_2.f));

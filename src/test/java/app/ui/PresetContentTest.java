@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import app.metronome.Screens;
 
 import java.util.Map;
 
@@ -20,13 +20,10 @@ import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetContentTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private u.K_2 holder;
 
     private G.d_2 show(P.j_2 registry) {
@@ -34,18 +31,14 @@ public class PresetContentTest {
             this.holder = (u.K_2) holder;
             return Unit.INSTANCE;
         };
-        O.a_2 content = new O.a_2(block, true, 1);
         Function2<Object, Object, Object> inner = (composer, changed) -> {
-            PracticeUiKt.showPresetContent(content, (G.p_2) composer, 0);
+            PracticeUiKt.showPresetContent(new O.a_2(block, true, 1), (G.p_2) composer, 0);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> root = (composer, changed) -> {
+        return Screens.show((composer, changed) -> {
             G.r_2.a(P.l_2.a.a(registry), inner, (G.p_2) composer, 0);
             return Unit.INSTANCE;
-        };
-        G.d_2 host = G.d_2.setContent(activity, root);
-        ShadowLooper.idleMainLooper();
-        return host;
+        });
     }
 
     @Test

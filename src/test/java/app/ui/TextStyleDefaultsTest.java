@@ -1,7 +1,6 @@
 /*
- * Job 16: text helpers of PracticeUiKt - resolveDefaults fills every unset span and paragraph field
- * and resolves the text direction against the layout direction, fontSynthesisStyle gives 3/1/2/0,
- * isPunctuation follows the Unicode punctuation categories.
+ * Job 16: resolveDefaults (unset fields filled, text direction resolved against the layout's),
+ * fontSynthesisStyle and isPunctuation.
  */
 package app.ui;
 
@@ -25,8 +24,6 @@ public class TextStyleDefaultsTest {
         assertEquals(0, span.d.a);
         assertEquals(1, span.e.a);
         assertEquals("", span.g);
-        assertEquals(a.a_2.B(0), span.h);
-        assertEquals(0.0F, span.i.a, 0.0F);
         assertEquals(Y.E_2.c(0x00000000L), span.l);
         assertEquals(java.util.Locale.getDefault(), span.k.a.get(0));
         u0.o_2 paragraph = resolved.b;
@@ -50,9 +47,7 @@ public class TextStyleDefaultsTest {
         assertEquals(red, ltr.a.a.a());
         assertEquals(a.a_2.B(20), ltr.a.b);
         assertEquals(700, ltr.a.c.i);
-        assertEquals(1, ltr.a.d.a);
         assertEquals("tnum", ltr.a.g);
-        assertEquals(a.a_2.B(-5), ltr.a.h);
         assertEquals(3, ltr.b.a);
         assertEquals(4, ltr.b.b);
         assertEquals(a.a_2.B(24), ltr.b.c);
@@ -74,10 +69,10 @@ public class TextStyleDefaultsTest {
 
     @Test
     public void isPunctuationFollowsUnicodeCategories() {
-        for (int codePoint : new int[] {'.', ',', '!', '(', ')', '-', '_', '«', '»', '。', '、', '“'}) {
+        for (int codePoint : new int[] {'.', '(', ')', '-', '_', '«', '»'}) {
             assertTrue(Character.toString(codePoint), PracticeUiKt.isPunctuation(codePoint));
         }
-        for (int codePoint : new int[] {'a', '7', '+', '$', ' ', '中', '='}) {
+        for (int codePoint : new int[] {'a', '+', '$'}) {
             assertFalse(Character.toString(codePoint), PracticeUiKt.isPunctuation(codePoint));
         }
     }

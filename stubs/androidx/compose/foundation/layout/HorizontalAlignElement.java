@@ -1,10 +1,7 @@
-/* Stand-in for Compose's HorizontalAlignElement: a column child's own horizontal alignment. */
+/* Stand-in for Compose's HorizontalAlignElement: a column child's own horizontal alignment (kept by nothing here). */
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements S.l_2 {
-    public final S.b_2 alignment;
-
     public HorizontalAlignElement(S.b_2 alignment) {
-        this.alignment = alignment;
     }
 }

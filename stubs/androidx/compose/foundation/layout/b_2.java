@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's padding modifiers: f padding(PaddingValues), g padding(all), h
- * padding(horizontal, vertical), i and j padding(horizontal, vertical) with defaults by mask, k
- * padding(start, top, end, bottom) with defaults by mask (a set bit i keeps argument i at 0).
+ * padding(horizontal, vertical), i and j with defaults by mask, k padding(start, top, end, bottom)
+ * by mask (set bit i: argument i is 0).
  */
 package androidx.compose.foundation.layout;
 

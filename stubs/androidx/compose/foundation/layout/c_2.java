@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's size modifiers: a fillMaxWidth, c fillMaxSize, b height, d height with
- * defaults by mask, h size, i size(width, height), k width, l widthIn(max).
- */
+/* Stand-in for Compose's size modifiers: a fillMaxWidth, c fillMaxSize, b and d height, h and i size, k width, l widthIn(max). */
 package androidx.compose.foundation.layout;
 
 public abstract class c_2 {

@@ -1,13 +1,7 @@
 /*
- * Stand-in for Compose's LazyListScope (the receiver of a LazyColumn's content block): it collects
- * the items in order, and LazyColumn (e.c_2.A) then composes every one of them.
- *   item(key, contentType, content)                 one item; content is a Function3
- *                                                   (a_2 item scope, composer, changed);
- *   items(count, key, contentType, itemContent)     count items; key and contentType are
- *                                                   Function1 of the index (or null); itemContent
- *                                                   is a Function4 (a_2 item scope, index,
- *                                                   composer, changed).
- * A null key stands for the item's position in the list.
+ * Stand-in for Compose's LazyListScope, the receiver of a LazyColumn's content: it collects the
+ * items in order for e.c_2.A to compose. item's content is a Function3 (a_2 scope, composer,
+ * changed), items' key a Function1 of the index (or null: the position) and itemContent a Function4.
  */
 package androidx.compose.foundation.lazy;
 
@@ -19,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
-    /** One collected item: its key (or null), its content and its index within its items call (-1 for item). */
+    /** index: within its items call, -1 for item. */
     public static final class Item {
         public final Object key;
         public final Object content;

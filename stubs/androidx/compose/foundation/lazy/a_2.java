@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content. a(scope) is
- * Modifier.fillParentMaxWidth(): the item fills the list's width.
- */
+/* Stand-in for Compose's LazyItemScope; a(scope) is Modifier.fillParentMaxWidth(). */
 package androidx.compose.foundation.lazy;
 
 public final class a_2 {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's PainterElement, the element Modifier.paint adds. On the rendered View it
- * shows the painter's bitmap: as the image of an ImageView, or else as the view's background,
- * with the element's alpha and colour filter applied to the drawable. Nothing is measured.
+ * Stand-in for Compose's PainterElement (Modifier.paint): the rendered View shows the painter's
+ * bitmap, with the alpha and colour filter, as an ImageView's image or else as the background.
  */
 package androidx.compose.ui.draw;
 

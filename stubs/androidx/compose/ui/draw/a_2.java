@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Modifier.paint (PainterModifierKt): d adds a PainterElement for painter
- * with the alignment, content scale, alpha and colour filter. mask is the $default mask; its value 2 (the second parameter's bit)
- * says sizeToIntrinsics was left at its default, true.
- */
+/* Stand-in for Compose's Modifier.paint: d adds a PainterElement; mask 2 leaves sizeToIntrinsics at its default, true. */
 package androidx.compose.ui.draw;
 
 public abstract class a_2 {

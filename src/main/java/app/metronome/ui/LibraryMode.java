@@ -1,7 +1,5 @@
 /*
- * What the library lists. Its label is the noun the library's texts are built around: the add
- * button reads "添加" + label, the search field "搜索" + label + "曲名或来源", and the empty list
- * "还没有" + label (through PracticeModel.getDisplayName).
+ * What the library lists; its label is the noun the library's texts are built around.
  */
 package app.metronome.ui;
 

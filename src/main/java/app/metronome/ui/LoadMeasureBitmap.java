@@ -1,29 +1,21 @@
 /*
- * A coroutine body that cuts one measure out of its page image: the page file is decoded and the
- * measure's box (kept inside the image) is copied into a Y.e_2 image. A missing or undecodable
- * file, or a box with no area inside the image, gives null.
+ * Cuts one measure's box out of its page file; null for an unreadable file or an empty box.
  */
 package app.metronome.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-
 import com.lijiahan.metronome.practice.Measure;
-
 import java.io.File;
-
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class LoadMeasureBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMeasureBitmap extends EffectLambda {
     public final File file;
     public final Measure measure;
 
     public LoadMeasureBitmap(File file, Measure measure, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.file = file;
         this.measure = measure;
     }
@@ -31,11 +23,6 @@ public final class LoadMeasureBitmap extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new LoadMeasureBitmap(this.file, this.measure, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((LoadMeasureBitmap) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,22 +1,14 @@
 /*
- * The practice screen's measure list. As the LazyColumn content (Function1) it adds one item per
- * measure of the score; as the item content (Function4: item scope, index, composer, changed) it
- * shows that measure's preview through PracticeUiKt.showPreviewImage. The current measure gets the
- * current beat (while the engine plays and the count-in is over) so its preview shows the beat and
- * the pulse; the others get -1. While stopped, a tap on a preview makes that measure the current
- * one.
+ * The practice screen's measure list (LazyColumn content, then each item's preview). Only the
+ * current measure gets the beat, once the count-in is over; while stopped, a tap selects a measure.
  */
 package app.metronome.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-
 import app.ui.PracticeUiKt;
-
 import com.lijiahan.metronome.practice.Measure;
 import com.lijiahan.metronome.practice.Score;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

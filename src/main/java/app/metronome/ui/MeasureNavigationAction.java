@@ -1,7 +1,6 @@
 /*
- * The practice screen's measure buttons, by kind: 1 restarts from the first measure, 2 goes to
- * the measure before measureIndex, 3 to the one after it and 4 to measureIndex itself (a tap on
- * its preview). The model keeps the result within the score's measures.
+ * The measure buttons, by kind: 1 the first measure, 2 the one before measureIndex, 3 the one
+ * after, 4 measureIndex itself (a tap on its preview).
  */
 package app.metronome.ui;
 
@@ -23,20 +22,8 @@ public final class MeasureNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                this.session.selectMeasure(0);
-                break;
-            case 2:
-                this.session.selectMeasure(this.measureIndex - 1);
-                break;
-            case 4:
-                this.session.selectMeasure(this.measureIndex);
-                break;
-            default:
-                this.session.selectMeasure(this.measureIndex + 1);
-                break;
-        }
+        int index = this.kind == 1 ? 0 : this.kind == 2 ? this.measureIndex - 1 : this.kind == 4 ? this.measureIndex : this.measureIndex + 1;
+        this.session.selectMeasure(index);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,14 @@
 /*
- * The inside of one measure preview (a Box): the measure's image once it is loaded, or its caption
- * "第 N 小节" until then. For the measure being played (beat >= 0) a layer tinted with the theme's
- * primary colour follows the pulse (fully tinted at 0.3 alpha on a downbeat) and the beat is
- * written over it, so beat 2 reads "第 3 拍".
+ * One measure preview: its image once loaded, else "第 N 小节"; while played (beat >= 0) a tint
+ * following the pulse under "第 N 拍".
  */
 package app.metronome.ui;
 
 import E.M3;
 import E.s0_2;
 import E.u0_2;
-
 import app.ui.PracticeUiKt;
-
 import com.lijiahan.metronome.practice.Measure;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +32,7 @@ public final class MeasurePreviewContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
         }

@@ -1,15 +1,11 @@
 /*
- * Recomposes one measure preview on its own: it calls PracticeUiKt.showPreviewImage again with
- * the arguments it was first called with.
+ * Recomposes one measure preview with the arguments it was first called with.
  */
 package app.metronome.ui;
 
 import app.ui.PracticeUiKt;
-
 import com.lijiahan.metronome.practice.Measure;
-
 import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,25 +1,18 @@
 /*
- * The score page's pointer-input block. It listens for taps on the page overlay: a tap is turned
- * from overlay pixels into page-image pixels (the overlay covers the whole fitted page), and the
- * measure whose box holds that point becomes the highlighted one (highlightState holds the
- * Measure, which the overlay drawing outlines), the selected one (selectedState holds a
- * PageMeasure of the page index and the measure) and the practised one (the model's current
- * measure). A tap outside every box changes nothing.
+ * The score page's tap handler: the measure whose box holds the tap becomes the highlighted,
+ * selected and practised one.
  */
 package app.metronome.ui;
 
 import com.lijiahan.metronome.practice.Measure;
 import com.lijiahan.metronome.practice.ScorePage;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class PageTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageTapHandler extends EffectLambda {
     public final ScorePage page;
     public final G.c0_2 highlightState;
     public final PracticeModel viewModel;
@@ -28,7 +21,7 @@ public final class PageTapHandler extends SuspendLambda implements Function2<Obj
     public int label;
 
     public PageTapHandler(ScorePage page, G.c0_2 highlightState, PracticeModel viewModel, G.c0_2 selectedState, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.page = page;
         this.highlightState = highlightState;
         this.viewModel = viewModel;
@@ -43,15 +36,10 @@ public final class PageTapHandler extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((PageTapHandler) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
-            ResultKt.throwOnFailure(result);
             this.label = 1;
             final h0.w_2 pointerScope = this.scope;
             Function1 onTap = position -> {
@@ -61,17 +49,11 @@ public final class PageTapHandler extends SuspendLambda implements Function2<Obj
             if (pointerScope.detectTapGestures(onTap, this) == suspended) {
                 return suspended;
             }
-        } else {
-            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }
 
-    /**
-     * Handles one tap at the packed offset on an overlay of the packed size (width in the high 32
-     * bits). On a 400 x 600 overlay over a 1000 x 1500 page, a tap at (100, 60) is page point
-     * (250, 150).
-     */
+    /** A tap on an overlay of the packed size (width in the high 32 bits). */
     public final void tap(long overlaySize, long position) {
         int width = (int) (overlaySize >> 32);
         int height = (int) overlaySize;

@@ -1,12 +1,9 @@
 /*
- * What a tap on a score card does: open that score on the practice screen (PracticeModel.
- * openPractice stops a running engine first, so the practice starts from a stopped state). It is
- * the playbackState of ScoreListItemLambda, which only wires it for scores that have pages.
+ * A tap on a score card: opens that score on the practice screen.
  */
 package app.metronome.ui;
 
 import com.lijiahan.metronome.practice.Score;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,57 +1,49 @@
 /*
- * The score library and the practice session behind the library and practice screens (the first
- * commit also calls it PracticeHost and PracticeSession). It keeps the scores (ScoreStore, on the
- * device), the search query, the add and delete dialogs and the score being practised, and runs
- * the engine for practice. countState is the count-in measures still to play ("预备 · 还剩 N 小节");
- * toggleState whether a run starts with the two count-in measures (the "预备 2 小节" switch).
+ * The score library and practice session behind the library and practice screens (the first commit
+ * also calls it PracticeHost and PracticeSession).
  */
 package app.metronome.ui;
 
 import android.content.Context;
-
 import app.metronome.MetronomeEngine;
 import app.settings.MetronomeSettings;
 import app.ui.PracticeUiKt;
-
 import com.lijiahan.metronome.practice.Measure;
 import com.lijiahan.metronome.practice.Score;
 import com.lijiahan.metronome.practice.ScoreStore;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import metronome.MetronomeScreenState;
 
 public final class PracticeModel {
     public static final int COUNT_IN_MEASURES = 2;
-    /** Highest the score page may grow, in dp, so the practice controls keep their room. */
+    /** Highest the score page may grow, in dp. */
     public static final float PAGE_MAX_HEIGHT = 320;
 
     public final Context context;
     public final ScoreStore store;
     public final MetronomeEngine engine;
     public final LibraryMode mode = LibraryMode.SCORES;
+    /** Count-in measures still to play, and whether a run counts in. */
     public final G.h0_2 countState = G.r_2.J(0);
     public final G.c0_2 toggleState = G.r_2.K(Boolean.TRUE, G.X_2.m);
-    /** The Score whose delete confirmation is open, or null. */
     public final G.c0_2 pendingState = G.r_2.K(null, G.X_2.m);
-    /** List<Score>, in the order they were added. */
     public final G.c0_2 scoresState;
     public final G.c0_2 queryState = G.r_2.K("", G.X_2.m);
-    /** The add dialog (Boolean) and its two fields. */
     public final G.c0_2 addDialogState = G.r_2.K(Boolean.FALSE, G.X_2.m);
     public final G.c0_2 titleInput = G.r_2.K("", G.X_2.m);
     public final G.c0_2 sourceInput = G.r_2.K("", G.X_2.m);
-    /** The PageMeasure last tapped on the score page, or null. */
     public final G.c0_2 selectedState = G.r_2.K(null, G.X_2.m);
 
-    /** Set by the screen entries. */
     public MetronomeScreenState screens;
-    /** The id of the score being practised, or -1. */
     public long practiceId = -1;
-    /** Bars begun in this run, and the beat index last seen (-1 before the first downbeat). */
+    /** Bars begun in this run, and the beat last seen (-1 before the first downbeat). */
     public int barsPlayed;
     public int lastBeat = -1;
 
@@ -62,7 +54,6 @@ public final class PracticeModel {
         this.scoresState = G.r_2.K(this.store.list(), G.X_2.m);
     }
 
-    /** The library's noun ("曲谱"), used in the empty-list texts. */
     public String getDisplayName() {
         return this.mode.label();
     }
@@ -72,7 +63,6 @@ public final class PracticeModel {
         return (List<Score>) this.scoresState.getValue();
     }
 
-    /** The scores whose title or source contains the query (ignoring case); all for a blank one. */
     public ArrayList<Score> visibleScores() {
         String query = ((String) this.queryState.getValue()).trim().toLowerCase(Locale.ROOT);
         ArrayList<Score> result = new ArrayList<>();
@@ -90,15 +80,8 @@ public final class PracticeModel {
     }
 
     public Score find(long id) {
-        for (Score score : scores()) {
-            if (score.id == id) {
-                return score;
-            }
-        }
-        return null;
+        return ScoreStore.find(scores(), id);
     }
-
-    // ---- library ----
 
     public void openAddDialog() {
         this.titleInput.setValue("");
@@ -106,7 +89,6 @@ public final class PracticeModel {
         this.addDialogState.setValue(Boolean.TRUE);
     }
 
-    /** Adds the typed score and closes the dialog; a blank title adds nothing. */
     public void confirmAdd() {
         if (!((String) this.titleInput.getValue()).trim().isEmpty()) {
             addScore((String) this.titleInput.getValue(), (String) this.sourceInput.getValue());
@@ -118,12 +100,10 @@ public final class PracticeModel {
         return refresh(this.store.add(title, source));
     }
 
-    /** Adds a page image with its measure boxes (in the image's pixels, on the next page). */
     public Score addPage(Score score, android.graphics.Bitmap image, List<Measure> measures) {
         return refresh(this.store.addPage(score.id, image, measures));
     }
 
-    /** Deletes the score whose confirmation is open, and closes it. */
     public void confirmDelete() {
         Score score = (Score) this.pendingState.getValue();
         this.pendingState.setValue(null);
@@ -137,9 +117,6 @@ public final class PracticeModel {
         }
     }
 
-    // ---- practice ----
-
-    /** Opens the score on the practice screen, stopping a running engine first. */
     public void openPractice(Score score) {
         stopPlayback();
         this.practiceId = score.id;
@@ -151,7 +128,6 @@ public final class PracticeModel {
         this.screens.back();
     }
 
-    /** The score being practised, in its latest snapshot, or null. */
     public Score currentScore() {
         return find(this.practiceId);
     }
@@ -160,7 +136,6 @@ public final class PracticeModel {
         return score.pageFile(this.context, pageIndex);
     }
 
-    /** Makes measure index (into the score's measures, kept within them) the practised one. */
     public void selectMeasure(int index) {
         Score score = currentScore();
         if (score != null) {
@@ -170,12 +145,12 @@ public final class PracticeModel {
 
     public void selectMeasure(Measure measure) {
         Score score = currentScore();
-        if (score != null && score.indexOf(measure) >= 0) {
-            selectMeasure(score.indexOf(measure));
+        int index = score == null ? -1 : score.indexOf(measure);
+        if (index >= 0) {
+            selectMeasure(index);
         }
     }
 
-    /** Writes the practice tempo and time signature (the edit dialog's confirm). */
     public void updatePractice(int tempo, int beatsPerMeasure, int beatUnit) {
         Score score = currentScore();
         if (score != null) {
@@ -191,16 +166,13 @@ public final class PracticeModel {
         return running != null && running.get();
     }
 
-    /** Starts the engine at the score's tempo and signature (count-in armed), or stops it. */
     public void togglePlayback() {
         Score score = currentScore();
         if (isPlaying() || score == null) {
             stopPlayback();
             return;
         }
-        this.countState.g(Boolean.TRUE.equals(this.toggleState.getValue()) ? COUNT_IN_MEASURES : 0);
-        this.barsPlayed = 0;
-        this.lastBeat = -1;
+        resetRun(Boolean.TRUE.equals(this.toggleState.getValue()) ? COUNT_IN_MEASURES : 0);
         this.engine.start(settingsFor(score), null);
     }
 
@@ -208,7 +180,11 @@ public final class PracticeModel {
         if (isPlaying()) {
             this.engine.stop();
         }
-        this.countState.g(0);
+        resetRun(0);
+    }
+
+    private void resetRun(int countIn) {
+        this.countState.g(countIn);
         this.barsPlayed = 0;
         this.lastBeat = -1;
     }
@@ -218,10 +194,9 @@ public final class PracticeModel {
     }
 
     /**
-     * Follows the beats of a run (BeatPulseEffect hands over the current beat index). A bar begins
-     * at the first downbeat and whenever the index goes back (3 then 0 in 4/4). Each bar after the
-     * first uses up a count-in measure, else moves to the next measure, and after the last one the
-     * run stops. Returns the pulse: 1 on a downbeat, 0.5 on other beats, 0 before the first.
+     * A bar begins at the first downbeat and whenever the beat goes back; each bar after the first
+     * uses up a count-in measure, else moves on a measure, stopping after the last. Returns the
+     * pulse: 1 on a downbeat, 0.5 on other beats, 0 before the first.
      */
     public float onBeat(int beat) {
         if (beat < 0 || (this.lastBeat < 0 && beat != 0)) {
@@ -242,18 +217,10 @@ public final class PracticeModel {
         return beat == 0 ? 1.0f : 0.5f;
     }
 
-    // ---- screens (the start calls these for MetronomeScreenState.screen "library" and "practice") ----
-
-    /**
-     * The library: a bar (back, title, "添加曲谱"), the search field and the matching scores
-     * (TitleField), and the delete confirmation and the add dialog while they are open.
-     */
     public static void showLibraryScreen(G.p_2 composer, PracticeModel model, MetronomeEngine engine, MetronomeScreenState screens) {
         model.screens = screens;
         composer.U(-1412688027);
-        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), new s.g_2(12), S.a_2.q);
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, s.j_2.f, S.a_2.o);
-        E.C0_2.e(new ScoreProgressLambda(13, screens), null, true, null, null, PracticeComposableCache.backIconLambda, composer, 196608, 26);
+        openScreen(composer, 12, s.j_2.f, new ScoreProgressLambda(13, screens));
         E.M3.b("曲库", s.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.O3) composer.m(E.P3.a)).h, composer, 6, 0, 65532);
         E.C0_2.j(new ScoreProgressLambda(15, model), null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, 1957232215, new SessionButtonContent(model, 4)), composer, 805306368, 510);
@@ -264,24 +231,30 @@ public final class PracticeModel {
         Score pending = (Score) model.pendingState.getValue();
         if (pending != null) {
             // 删除 deletes; 取消 (CounterActions 4) and a dismissal (3) keep the score.
-            E.I_2.a(new CounterActions(model, 3), O.f_2.b(composer, -1291525611, new SurfaceContentLambda(model, null, null, 9)), null,
-                    O.f_2.b(composer, 1786317394, new ButtonContent(new CounterActions(model, 4), 1)), null, PracticeComposableCache.deleteDialogLambda,
-                    O.f_2.b(composer, -806253163, new SurfaceContentLambda(pending, null, null, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+            dialog(composer, new CounterActions(model, 3), O.f_2.b(composer, -1291525611, new SurfaceContentLambda(model, null, null, 9)),
+                    O.f_2.b(composer, 1786317394, new ButtonContent(new CounterActions(model, 4), 1)), PracticeComposableCache.deleteDialogLambda,
+                    O.f_2.b(composer, -806253163, new SurfaceContentLambda(pending, null, null, 8)));
         }
         if ((Boolean) model.addDialogState.getValue()) {
             ScoreProgressLambda close = new ScoreProgressLambda(19, model);
-            E.I_2.a(close, O.f_2.b(composer, -536206541, new SurfaceContentLambda(model, null, null, 10)), null,
-                    O.f_2.b(composer, 1300958426, new ButtonContent(close, 1)), null, O.f_2.b(composer, 1018611683, new SearchHintContent(model.mode, 0)),
-                    O.f_2.b(composer, -1554311008, new SurfaceContentLambda(model, null, null, 7)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+            dialog(composer, close, O.f_2.b(composer, -536206541, new SurfaceContentLambda(model, null, null, 10)),
+                    O.f_2.b(composer, 1300958426, new ButtonContent(close, 1)), O.f_2.b(composer, 1018611683, new SearchHintContent(model.mode, 0)),
+                    O.f_2.b(composer, -1554311008, new SurfaceContentLambda(model, null, null, 7)));
         }
         composer.t(false);
     }
 
-    /**
-     * The practice screen for MetronomeScreenState.practiceScore: a bar (back, which also stops a
-     * run, and the title), the score page holding the current measure, then PracticeUiKt's
-     * practice screen. A score deleted meanwhile leaves only the bar.
-     */
+    private static void dialog(G.p_2 composer, Function0 onDismiss, O.a_2 confirm, O.a_2 dismiss, O.a_2 title, O.a_2 text) {
+        E.I_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+    }
+
+    /** Opens a screen's column and its top bar with the back button. */
+    private static void openScreen(G.p_2 composer, float gap, s.d_2 barArrangement, Function0 back) {
+        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), new s.g_2(gap), S.a_2.q);
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, barArrangement, S.a_2.o);
+        E.C0_2.e(back, null, true, null, null, PracticeComposableCache.backIconLambda, composer, 196608, 26);
+    }
+
     public static void showPracticeScreen(G.p_2 composer, PracticeModel model, MetronomeEngine engine, MetronomeScreenState screens) {
         model.screens = screens;
         Score opened = (Score) screens.practiceScore.getValue();
@@ -290,9 +263,7 @@ public final class PracticeModel {
         }
         Score score = model.currentScore();
         composer.U(1885062613);
-        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16), new s.g_2(8), S.a_2.q);
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, s.j_2.a, S.a_2.o);
-        E.C0_2.e(new ScoreProgressLambda(14, model), null, true, null, null, PracticeComposableCache.backIconLambda, composer, 196608, 26);
+        openScreen(composer, 8, s.j_2.a, new ScoreProgressLambda(14, model));
         E.M3.b(score == null ? "曲谱已删除" : score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 ((E.O3) composer.m(E.P3.a)).h, composer, 0, 3120, 55294);
         closeLayout(composer);
@@ -306,11 +277,7 @@ public final class PracticeModel {
         composer.t(false);
     }
 
-    /**
-     * The page holding the current measure (the first while none is marked), loaded by
-     * LoadPageBitmap and fitted by PageBoxContent into the screen's width less its padding and
-     * PAGE_MAX_HEIGHT (the constraints of a BoxWithConstraints).
-     */
+    /** The page of the current measure, fitted into the screen's width and PAGE_MAX_HEIGHT. */
     public static void showScorePage(G.p_2 composer, PracticeModel model, Score score) {
         List<Measure> measures = score.measures();
         int pageIndex = measures.isEmpty() ? 0 : measures.get(Math.max(0, Math.min(score.currentMeasure, measures.size() - 1))).page;
@@ -329,11 +296,9 @@ public final class PracticeModel {
         s.s_2 constraints = new s.s_2(density, G0.a_2.a(0, widthPx, 0, Math.round(PAGE_MAX_HEIGHT * density.b())));
         PageBoxContent content = new PageBoxContent(score.pages.get(pageIndex), file, pageIndex, bitmapState, model, model.selectedState);
         d1.v_2.a(androidx.compose.foundation.layout.c_2.a, S.a_2.l, false, O.f_2.b(composer, -1734813292,
-                (kotlin.jvm.functions.Function3) (boxScope, boxComposer, changed) -> content.invoke(constraints, boxComposer, 0)), composer, 3126, 0);
+                (Function3) (boxScope, boxComposer, changed) -> content.invoke(constraints, boxComposer, 0)), composer, 3126, 0);
         composer.t(false);
     }
-
-    // ---- the column and row emission of compiled Compose ----
 
     public static void openColumn(G.p_2 composer, S.l_2 modifier, s.d_2 arrangement, S.b_2 alignment) {
         composer.U(-483455358);
@@ -371,5 +336,23 @@ public final class PracticeModel {
     /** Closes what openColumn or openRow opened. */
     public static void closeLayout(G.p_2 composer) {
         A.l_2.r(composer, false, true, false, false);
+    }
+
+    /** A text field's change callback writing state. */
+    static Function1 rememberSetter(G.p_2 composer, int key, G.c0_2 state) {
+        return (Function1) remember(composer, key, state, () -> new n0.O_2(state, 4));
+    }
+
+    /** A remembered value, made again when input changes. */
+    static Object remember(G.p_2 composer, int key, Object input, Supplier<Object> create) {
+        composer.U(key);
+        boolean inputChanged = composer.g(input);
+        Object remembered = composer.K();
+        if (inputChanged || remembered == G.l_2.a) {
+            remembered = create.get();
+            composer.g0(remembered);
+        }
+        composer.t(false);
+        return remembered;
     }
 }

@@ -1,18 +1,14 @@
 /*
- * One no-argument callable over a kind and a target (the first commit also calls it ClickLambda).
- * Kind 11 is a score card's progress: the practised measure over the marked ones, so index 7 of 32
- * gives 0.25. The others are clicks: on a MetronomeScreenState 12 opens the library ("跟谱") and 13
- * goes back; on a PracticeModel 14 leaves the practice screen, 15 opens the add dialog, 16 adds the
- * typed score, 17 deletes the pending one, 18 starts or stops practice and 19 closes the add dialog.
+ * A no-argument callable by kind (the first commit also calls it ClickLambda): 11 a score card's
+ * progress; on a MetronomeScreenState 12 opens the library, 13 goes back; on a PracticeModel 14
+ * leaves practice, 15/16/19 open/confirm/close the add dialog, 17 deletes, 18 starts or stops.
  */
 package app.metronome.ui;
 
 import com.lijiahan.metronome.practice.Score;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 import metronome.MetronomeScreenState;
 
 public final class ScoreProgressLambda extends Lambda implements Function0 {

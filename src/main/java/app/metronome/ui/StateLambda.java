@@ -1,9 +1,6 @@
 /*
- * One click action that writes a state, picked by kind (the first commit also calls it
- * VisibilityAction and StateSetterLambda). Kind 1 clears a text (the search field's clear
- * button). Kind 5 closes: it writes false (the practice edit dialog's dismiss). Every other kind
- * opens: it writes true — 4 the practice edit dialog, 8 and 9 the two sheets of the metronome's
- * top bar, 10 and 11 the settings sheet from the time-signature and subdivision labels.
+ * A click that writes a state (the first commit also calls it VisibilityAction and
+ * StateSetterLambda): kind 1 clears a text, 5 writes false, any other true.
  */
 package app.metronome.ui;
 
@@ -23,17 +20,7 @@ public final class StateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                this.state.setValue("");
-                break;
-            case 5:
-                this.state.setValue(Boolean.FALSE);
-                break;
-            default:
-                this.state.setValue(Boolean.TRUE);
-                break;
-        }
+        this.state.setValue(this.kind == 1 ? "" : Boolean.valueOf(this.kind != 5));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,7 @@
 /*
- * Composable pieces of the score library, one class with a kind per piece (the first commit also
- * calls it ScoreCardLambda):
- *   5 (model, colors, query state): the icon inside the empty list's round surface: a book while
- *     nothing is searched, the search icon while a search finds nothing;
- *   6 (score, model, colors): the content of a score card's delete button, the delete icon (the
- *     button makes the score the model's pending one, which opens the confirmation);
- *   7 (model): the add dialog's two fields, 曲名 and 原曲或谱面来源;
- *   8 (score): the text of the "从曲库删除？" confirmation, the score's title;
- *   9 (model): the confirmation's 删除 button; 10 (model): the add dialog's 添加 button.
+ * Score library pieces by kind (the first commit also calls it ScoreCardLambda): 5 the empty list's
+ * icon, 6 a card's delete icon, 7 the add dialog's fields, 8 the delete confirmation's text, 9 its
+ * 删除 button, 10 the add dialog's 添加 button.
  */
 package app.metronome.ui;
 
@@ -16,16 +10,13 @@ import E.E3;
 import E.M3;
 import E.O0_2;
 import E.s0_2;
-
 import com.lijiahan.metronome.practice.Score;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
-    /** The delete and book icons, built on first use. */
     public static c0.e_2 deleteIcon;
     public static c0.e_2 libraryIcon;
 
@@ -49,26 +40,18 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        S.i_2 modifier = S.i_2.b;
         switch (this.kind) {
-            case 5: {
-                s0_2 colors = (s0_2) this.second;
-                String query = (String) ((G.c0_2) this.third).getValue();
-                S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(modifier, 16), 32);
-                if (Y1.n_2.e0(query)) {
-                    O0_2.a(libraryIcon(), "曲库", iconModifier, colors.a, composer, 48, 0);
+            case 5:
+                if (Y1.n_2.e0((String) ((G.c0_2) this.third).getValue())) {
+                    S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(S.i_2.b, 16), 32);
+                    O0_2.a(libraryIcon(), "曲库", iconModifier, ((s0_2) this.second).a, composer, 48, 0);
                 } else {
                     PracticeComposables.searchIcon.invoke(composer, 0);
                 }
                 break;
-            }
-            case 6: {
-                // The confirmation this button opens (by making the score the model's pending
-                // one) is composed by the library screen, outside the button.
-                s0_2 colors = (s0_2) this.third;
-                O0_2.a(deleteIcon(), "删除", null, colors.s, composer, 48, 4);
+            case 6:
+                O0_2.a(deleteIcon(), "删除", null, ((s0_2) this.third).s, composer, 48, 4);
                 break;
-            }
             case 7: {
                 PracticeModel model = (PracticeModel) this.first;
                 PracticeModel.openColumn(composer, androidx.compose.foundation.layout.c_2.a, new s.g_2(8), S.a_2.q);
@@ -86,7 +69,6 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 break;
             default: {
                 PracticeModel model = (PracticeModel) this.first;
-                // 添加 is enabled once a title is typed.
                 boolean enabled = !Y1.n_2.e0((String) model.titleInput.getValue());
                 C0_2.j(new ScoreProgressLambda(16, model), null, enabled, null, null, null, null, null, null,
                         O.f_2.b(composer, 297518120, new SessionButtonContent(model, 2)), composer, 805306368, 506);
@@ -96,26 +78,13 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * One single-line field of the add dialog over a String state, with the hint content shown
-     * while it is empty.
-     */
     private static void textField(G.p_2 composer, G.c0_2 state, O.a_2 hint) {
-        composer.U(-1183962205);
-        boolean stateChanged = composer.g(state);
-        Object remembered = composer.K();
-        if (stateChanged || remembered == G.l_2.a) {
-            remembered = new n0.O_2(state, 4);
-            composer.g0(remembered);
-        }
-        Function1 onValueChange = (Function1) remembered;
-        composer.t(false);
+        Function1 onValueChange = PracticeModel.rememberSetter(composer, -1183962205, state);
         E3.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, hint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0);
     }
 
     public static c0.e_2 deleteIcon() {
         if (deleteIcon == null) {
-            c0.d_2 builder = new c0.d_2("Rounded.Delete", false);
             G.V0_2 path = new G.V0_2(1);
             path.g(6.0f, 19.0f);
             path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -141,24 +110,27 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             path.h(-0.45f, -1.0f, -1.0f, -1.0f);
             path.a();
-            c0.d_2.a(builder, path.i, new Y.L_2(Y.r_2.b));
-            deleteIcon = builder.b();
+            deleteIcon = icon("Rounded.Delete", path);
         }
         return deleteIcon;
     }
 
     public static c0.e_2 libraryIcon() {
         if (libraryIcon == null) {
-            c0.d_2 builder = new c0.d_2("Rounded.Book", false);
             G.V0_2 path = new G.V0_2(1);
             path.g(6.0f, 2.0f);
             path.d(12.0f);
             path.i(20.0f);
             path.d(-12.0f);
             path.a();
-            c0.d_2.a(builder, path.i, new Y.L_2(Y.r_2.b));
-            libraryIcon = builder.b();
+            libraryIcon = icon("Rounded.Book", path);
         }
         return libraryIcon;
+    }
+
+    private static c0.e_2 icon(String name, G.V0_2 path) {
+        c0.d_2 builder = new c0.d_2(name, false);
+        c0.d_2.a(builder, path.i, new Y.L_2(Y.r_2.b));
+        return builder.b();
     }
 }

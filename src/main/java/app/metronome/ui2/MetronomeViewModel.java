@@ -1,15 +1,7 @@
 /*
- * The metronome screen's state holder. It keeps the current MetronomeSettings (starting from the
- * engine's, so a new screen shows what the engine plays), the MetronomeState the screen shows, and
- * the saved presets (PresetStore, on the device). Every change goes through update, which also
- * hands the new settings to a playing engine. Tempo changes (setBpm, nudgeBpm, tapTempo) are kept
- * within 40 to 240 BPM by ConfigLambda. togglePlay starts the engine with the current settings
- * and no bar limit, or stops it.
- *
- * Presets: SavePresetJob adds one (MetronomeActionRef variant 5 builds it from uiState),
- * PresetCommandJob applies the preset whose id is its command string (variant 0, the sheet's
- * selection), and deletePreset removes one. The jobs run in the view model's scope
- * (androidx.lifecycle.S_2.h) on the main thread.
+ * The metronome screen's state holder: the current MetronomeSettings (starting from the engine's),
+ * the MetronomeState the screen shows, and the saved presets (PresetStore). Every change goes
+ * through update, which also hands the new settings to a playing engine.
  */
 package app.metronome.ui2;
 
@@ -41,25 +33,24 @@ import kotlin.jvm.internal.Intrinsics;
 import model.MetronomeState;
 
 public final class MetronomeViewModel {
-    /** Taps further apart than this start a new tap-tempo measurement. */
+    /** Taps further apart than this start a new measurement; at most MAX_TAPS latest are averaged. */
     public static final long TAP_RESET_MILLIS = 2000L;
-    /** Tap tempo averages the intervals between at most this many latest taps. */
     public static final int MAX_TAPS = 6;
 
     public final MetronomeEngine engine;
     public final PresetStore store;
 
     public final V_2 settingsFlow;
-    /** MetronomeSettings: the current settings (what the settings sheet edits). */
+    /** MetronomeSettings. */
     public final C settings;
     public final V_2 uiStateFlow;
-    /** MetronomeState: the current settings as the screen shows them. */
+    /** MetronomeState. */
     public final C uiState;
     public final V_2 presetsFlow;
-    /** List of Preset: the saved presets, oldest first. */
+    /** List of Preset, oldest first. */
     public final C presets;
 
-    /** SystemClock.uptimeMillis of the latest taps, oldest first. */
+    /** SystemClock.uptimeMillis of the latest taps. */
     private final ArrayList<Long> tapTimes = new ArrayList<>();
 
     public MetronomeViewModel(Context context, MetronomeEngine engine) {
@@ -91,7 +82,6 @@ public final class MetronomeViewModel {
         return running != null && running.get();
     }
 
-    /** Replaces the settings with transform(settings); a playing engine takes them at once. */
     public final void update(Function1 transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         apply((MetronomeSettings) transform.invoke(currentSettings()));
@@ -113,10 +103,7 @@ public final class MetronomeViewModel {
         update(new ConfigLambda(delta, 1));
     }
 
-    /**
-     * Records a tap and, from the second tap on, sets the tempo from the mean interval between the
-     * latest taps: taps 500 ms apart give 120 BPM. A pause over 2 s starts over.
-     */
+    /** From the second tap on, sets the tempo from the mean interval (500 ms gives 120 BPM). */
     public final void tapTempo() {
         long now = SystemClock.uptimeMillis();
         if (!tapTimes.isEmpty() && now - tapTimes.get(tapTimes.size() - 1) > TAP_RESET_MILLIS) {
@@ -135,7 +122,6 @@ public final class MetronomeViewModel {
         }
     }
 
-    /** Stops a playing engine, or starts it with the current settings. */
     public final void togglePlay() {
         if (isPlaying()) {
             engine.stop();
@@ -149,14 +135,12 @@ public final class MetronomeViewModel {
         return (List<Preset>) presetsFlow.getValue();
     }
 
-    /** Adds preset after the saved ones and stores the list. */
     public final void addPreset(Preset preset) {
         ArrayList<Preset> next = new ArrayList<>(presetList());
         next.add(preset);
         storePresets(next);
     }
 
-    /** Removes the preset with preset's id and stores the list. */
     public final void deletePreset(Preset preset) {
         Intrinsics.checkNotNullParameter(preset, "preset");
         ArrayList<Preset> next = new ArrayList<>();
@@ -168,7 +152,7 @@ public final class MetronomeViewModel {
         storePresets(next);
     }
 
-    /** Applies the saved preset with this id; returns false when there is none. */
+    /** Returns false when no saved preset has this id. */
     public final boolean applyPreset(String id) {
         for (Preset preset : presetList()) {
             if (preset.id.equals(id)) {
@@ -184,14 +168,13 @@ public final class MetronomeViewModel {
         try {
             store.save(next);
         } catch (IOException error) {
-            // The list still holds for this run of the app; only the copy on the device is stale.
+            // The list still holds for this run; only the copy on the device is stale.
         }
     }
 
     /**
-     * The settings a preset stands for: its tempo, time signature, subdivision and sound, with
-     * the accent mode (and 7/8 grouping) whose mask is the preset's pattern; volume and the
-     * remaining flags stay as in base.
+     * The preset's settings, with the accent mode (and 7/8 grouping) whose mask is the preset's
+     * pattern; volume and the remaining flags stay as in base.
      */
     public static MetronomeSettings settingsOf(Preset preset, MetronomeSettings base) {
         MetronomeSettings plain = new MetronomeSettings(preset.bpm, preset.beatsPerBar, preset.beatUnit,

@@ -1,8 +1,6 @@
 /*
- * A one-argument callback over a Preset that acts on the view model, picked by kind: kind 0 (the
- * preset sheet's onSelect) applies the preset through the view model's applyPreset reference
- * (MetronomeActionRef variant 0, which runs a PresetCommandJob on the preset's id), and kind 1
- * (onDelete) deletes it.
+ * A callback over a Preset, picked by kind: 0 (the preset sheet's onSelect) applies it through the
+ * view model's applyPreset reference, 1 (onDelete) deletes it.
  */
 package app.metronome.ui2;
 
@@ -17,9 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PresetAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MetronomeViewModel viewModel;
-    /**
-     * 0 applies, 1 and every other value deletes.
-     */
     public final int kind;
 
     public PresetAction(MetronomeViewModel viewModel, int kind) {
@@ -34,8 +29,7 @@ public final class PresetAction extends Lambda<Object> implements Function1<Obje
         Intrinsics.checkNotNullParameter(preset, "preset");
         MetronomeViewModel viewModel = this.viewModel;
         if (this.kind == 0) {
-            // The job finds the preset by id in the saved list, so a preset deleted meanwhile is
-            // not applied.
+            // Applied by id, so a preset deleted meanwhile is not applied.
             new MetronomeActionRef(1, viewModel, MetronomeViewModel.class, "applyPreset", "applyPreset(Ljava/lang/String;)V", 0, 0).invoke(preset.id);
         } else {
             viewModel.deletePreset(preset);

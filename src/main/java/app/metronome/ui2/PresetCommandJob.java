@@ -1,9 +1,6 @@
 /*
- * The coroutine body that MetronomeActionRef variant 0 launches with a preset command: the command
- * string is a preset's id (the preset sheet selects a preset through it), and the job applies that
- * preset's settings through MetronomeViewModel.applyPreset. An id with no saved preset changes
- * nothing. create makes a copy for a new completion, and invoke builds that copy and runs
- * invokeSuspend with Unit.INSTANCE.
+ * The coroutine body that MetronomeActionRef variant 0 launches: applies the saved preset whose
+ * id is the command (nothing when there is none).
  */
 package app.metronome.ui2;
 

@@ -1,7 +1,6 @@
 /*
- * The coroutine body that MetronomeActionRef variant 5 launches to save a preset: it adds the
- * preset to the view model's list, which stores the list on the device. create makes a copy for a
- * new completion, and invoke builds that copy and runs invokeSuspend with Unit.INSTANCE.
+ * The coroutine body that MetronomeActionRef variant 5 launches: adds the preset to the view
+ * model's list, which stores it on the device.
  */
 package app.metronome.ui2;
 

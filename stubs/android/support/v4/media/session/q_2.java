@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Saver (here the short name of a merged class): kind 4 pairs a save
- * function (scope, value) -> saveable and a restore function saveable -> value, as Saver(save,
- * restore) builds it.
- */
+/* Stand-in for Compose's Saver (the short name of a merged class): kind 4 pairs a save and a restore function. */
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +15,7 @@ public final class q_2 {
         this.c = restore;
     }
 
-    /** The saveable form of value; scope answers canBeSaved (a P.j_2). */
+    /** scope answers canBeSaved (a P.j_2). */
     public Object save(Object scope, Object value) {
         return a.invoke(scope, value);
     }

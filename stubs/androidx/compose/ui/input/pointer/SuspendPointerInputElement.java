@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's SuspendPointerInputElement: the element of Modifier.pointerInput. It holds
- * two keys and the suspend block (a Function2 of an h0.w_2 PointerInputScope and a continuation);
- * mask is the default-argument mask of the constructor call. On the rendered View, accept hands the
- * keys and block to h0.w_2.attach, which restarts the block only when the keys change.
+ * Stand-in for Compose's SuspendPointerInputElement (Modifier.pointerInput): two keys and the suspend
+ * block; the rendered View hands them to h0.w_2.attach, which restarts the block when the keys change.
  */
 package androidx.compose.ui.input.pointer;
 

@@ -1,7 +1,6 @@
 /*
- * A saved set of metronome settings under a name: id (a random UUID string), name, tempo, time
- * signature, subdivision, click sound, accent flag and per-beat accent pattern, copied from a
- * MetronomeState when it is saved. PresetStore keeps presets on the device.
+ * A saved set of metronome settings under a name and a random UUID id, copied from a
+ * MetronomeState when it is saved.
  */
 package com.lijiahan.metronome.data;
 

@@ -1,9 +1,7 @@
 /*
- * Keeps the presets on the device as one JSON array in presets.json under the app's files
- * directory, so they last across restarts of the app. Each preset is an object with the fields of
- * Preset (the sound by its name, the pattern as an array of booleans). load returns them in the
- * order they were saved (an empty list when the file is missing or unreadable); save replaces the
- * file with the given list, writing a temporary file first so a failed write keeps the old list.
+ * Keeps the presets as one JSON array in presets.json under the app's files directory. load gives
+ * them in saved order (empty when the file is missing or unreadable); save writes a temporary file
+ * first, so a failed write keeps the old list.
  */
 package com.lijiahan.metronome.data;
 

@@ -1,7 +1,6 @@
 /*
- * One marked measure of a score: the page it sits on and its box on that page, in the page
- * image's own pixels (left and top inclusive, right and bottom exclusive). A value: two measures
- * with the same page and box are equal, so a Measure can key remembered values and effects.
+ * One marked measure: its page and box in page-image pixels (right and bottom exclusive). A value,
+ * so it can key remembered values and effects.
  */
 package com.lijiahan.metronome.practice;
 
@@ -20,27 +19,12 @@ public final class Measure {
         this.bottom = bottom;
     }
 
-    public final int width() {
-        return this.right - this.left;
-    }
-
-    public final int height() {
-        return this.bottom - this.top;
-    }
-
-    /**
-     * True when the page point (x, y) lies inside the box, so a box 10..50 by 20..40 holds (10, 20)
-     * but not (50, 20).
-     */
     public final boolean contains(float x, float y) {
         return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
         if (!(obj instanceof Measure)) {
             return false;
         }

@@ -1,17 +1,10 @@
 /*
- * A score in the practice library: its title and source, the practice tempo and time signature,
- * the measure being practised and the pages with their marked measures. A Score is a snapshot:
- * ScoreStore writes a changed copy with the next revision, so anything keyed on revision (the
- * measure list of the practice screen) is rebuilt after every change.
- *
- * bpm repeats tempo and currentBar repeats currentMeasure: the library card reads the one pair,
- * the practice screen the other. label is the short line shown under the practice header while
- * the engine is stopped, such as "90 BPM · 4/4".
+ * A snapshot of a library score; each change is a copy with the next revision. bpm and currentBar
+ * repeat tempo and currentMeasure for the library card.
  */
 package com.lijiahan.metronome.practice;
 
 import android.content.Context;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +14,7 @@ public final class Score {
     public final long id;
     public final int revision;
     public final String title;
-    /** Where the piece or its sheet comes from, as typed under 原曲或谱面来源. */
+    /** Where the piece or its sheet comes from. */
     public final String description;
     public final int tempo;
     public final int beatsPerMeasure;
@@ -47,21 +40,11 @@ public final class Score {
         this.label = tempo + " BPM \u00b7 " + beatsPerMeasure + "/" + beatUnit;
     }
 
-    /**
-     * The number of marked measures over all pages; 0 while no measure is marked yet.
-     */
     public final int barCount() {
-        int count = 0;
-        for (ScorePage page : this.pages) {
-            count += page.measures.size();
-        }
-        return count;
+        return measures().size();
     }
 
-    /**
-     * All marked measures, page by page in reading order. This is the list the practice screen
-     * walks through (d1.v_2.x(score) returns it), so index i is "第 i+1 小节".
-     */
+    /** All marked measures, page by page; index i is "第 i+1 小节". */
     public final List<Measure> measures() {
         ArrayList<Measure> result = new ArrayList<>();
         for (ScorePage page : this.pages) {
@@ -70,16 +53,10 @@ public final class Score {
         return result;
     }
 
-    /**
-     * The position of the measure in measures(), or -1 when it is not one of this score's.
-     */
     public final int indexOf(Measure measure) {
         return measures().indexOf(measure);
     }
 
-    /**
-     * Where the image of page pageIndex lives: files/scores/<id>/page-<pageIndex>.png.
-     */
     public final File pageFile(Context context, int pageIndex) {
         return pageFile(context.getFilesDir(), this.id, pageIndex);
     }
@@ -88,23 +65,21 @@ public final class Score {
         return new File(new File(new File(filesDir, "scores"), String.valueOf(id)), "page-" + pageIndex + ".png");
     }
 
+    private Score next(int tempo, int beatsPerMeasure, int beatUnit, int measure, List<ScorePage> pages) {
+        return new Score(this.id, this.revision + 1, this.title, this.description, tempo, beatsPerMeasure, beatUnit, measure, pages);
+    }
+
     public final Score withPractice(int tempo, int beatsPerMeasure, int beatUnit) {
-        return new Score(this.id, this.revision + 1, this.title, this.description, tempo, beatsPerMeasure, beatUnit, this.currentMeasure, this.pages);
+        return next(tempo, beatsPerMeasure, beatUnit, this.currentMeasure, this.pages);
     }
 
     public final Score withCurrentMeasure(int measure) {
-        return new Score(this.id, this.revision + 1, this.title, this.description, this.tempo, this.beatsPerMeasure, this.beatUnit, measure, this.pages);
+        return next(this.tempo, this.beatsPerMeasure, this.beatUnit, measure, this.pages);
     }
 
     public final Score withPage(ScorePage page) {
         ArrayList<ScorePage> newPages = new ArrayList<>(this.pages);
         newPages.add(page);
-        return new Score(this.id, this.revision + 1, this.title, this.description, this.tempo, this.beatsPerMeasure, this.beatUnit, this.currentMeasure, newPages);
-    }
-
-    @Override
-    public final String toString() {
-        return "Score(id=" + this.id + ", revision=" + this.revision + ", title=" + this.title + ", description=" + this.description + ", tempo=" + this.tempo
-                + ", signature=" + this.beatsPerMeasure + "/" + this.beatUnit + ", currentMeasure=" + this.currentMeasure + ", pages=" + this.pages + ")";
+        return next(this.tempo, this.beatsPerMeasure, this.beatUnit, this.currentMeasure, newPages);
     }
 }

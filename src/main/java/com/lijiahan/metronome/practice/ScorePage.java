@@ -1,7 +1,5 @@
 /*
- * One page of a score: the size of its image in pixels and the measures marked on it, in reading
- * order. The image itself is the file Score.pageFile names (scores/<id>/page-<index>.png under the
- * app's files folder).
+ * One page of a score: its image's size in pixels and its measures in reading order.
  */
 package com.lijiahan.metronome.practice;
 
@@ -19,10 +17,5 @@ public final class ScorePage {
         this.width = width;
         this.height = height;
         this.measures = Collections.unmodifiableList(measures);
-    }
-
-    @Override
-    public final String toString() {
-        return "ScorePage(index=" + this.index + ", width=" + this.width + ", height=" + this.height + ", measures=" + this.measures.size() + ")";
     }
 }

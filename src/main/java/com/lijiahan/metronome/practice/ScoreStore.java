@@ -1,18 +1,14 @@
 /*
- * The on-device score library. Every score is one entry of files/scores/library.json (written
- * whole after each change, so the library survives a restart of the app), and the page images
- * are PNG files beside it, files/scores/<id>/page-<n>.png. Each change returns the changed Score,
- * one revision up; list() gives the scores in the order they were added.
+ * The on-device score library: files/scores/library.json, rewritten after each change, and the page
+ * images beside it. Each change returns the changed Score, one revision up.
  */
 package com.lijiahan.metronome.practice;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,11 +26,7 @@ public final class ScoreStore {
     private long nextId = 1;
 
     public ScoreStore(Context context) {
-        this(context.getFilesDir());
-    }
-
-    public ScoreStore(File filesDir) {
-        this.filesDir = filesDir;
+        this.filesDir = context.getFilesDir();
         this.libraryFile = new File(new File(filesDir, "scores"), "library.json");
         load();
     }
@@ -44,7 +36,11 @@ public final class ScoreStore {
     }
 
     public final synchronized Score find(long id) {
-        for (Score score : this.scores) {
+        return find(this.scores, id);
+    }
+
+    public static Score find(List<Score> scores, long id) {
+        for (Score score : scores) {
             if (score.id == id) {
                 return score;
             }
@@ -52,15 +48,13 @@ public final class ScoreStore {
         return null;
     }
 
-    /** Adds a score with no pages yet, at 90 BPM in 4/4; title and source are trimmed. */
     public final synchronized Score add(String title, String description) {
-        Score score = new Score(this.nextId++, 0, title.trim(), description.trim(), DEFAULT_TEMPO, 4, 4, 0, new ArrayList<ScorePage>());
+        Score score = new Score(this.nextId++, 0, title.trim(), description.trim(), DEFAULT_TEMPO, 4, 4, 0, new ArrayList<>());
         this.scores.add(score);
         save();
         return score;
     }
 
-    /** Removes the score and its page images. */
     public final synchronized void delete(long id) {
         Score score = find(id);
         if (score == null) {
@@ -78,23 +72,17 @@ public final class ScoreStore {
         save();
     }
 
-    /** Each change below returns the new snapshot, or null for an unknown id. */
+    /** The changes below return null for an unknown id. */
     public final synchronized Score updatePractice(long id, int tempo, int beatsPerMeasure, int beatUnit) {
         Score score = find(id);
         return score == null ? null : replace(score.withPractice(tempo, beatsPerMeasure, beatUnit));
     }
 
-    /** The measure being practised, kept within 0 .. barCount() - 1. */
     public final synchronized Score updateCurrentMeasure(long id, int measure) {
         Score score = find(id);
-        if (score == null) {
-            return null;
-        }
-        int clamped = Math.max(0, Math.min(measure, score.barCount() - 1));
-        return replace(score.withCurrentMeasure(clamped));
+        return score == null ? null : replace(score.withCurrentMeasure(Math.max(0, Math.min(measure, score.barCount() - 1))));
     }
 
-    /** Adds page n: the image goes to files/scores/<id>/page-<n>.png; the boxes must name page n. */
     public final synchronized Score addPage(long id, Bitmap image, List<Measure> measures) {
         Score score = find(id);
         if (score == null) {

@@ -1,12 +1,8 @@
 /*
- * Stand-in for a merged class that serves several libraries at once:
- * - as an instance, kotlinx.serialization's SerialKind (the kind PracticeUiKt.buildSerialDescriptor
- *   takes; l2.j_2.b, StructureKind.CLASS, is one of them): a kind is its name, compared by
- *   identity;
- * - Compose foundation: a Box, b Canvas, i Spacer, w the window insets to keep clear of and A
- *   windowInsetsPadding;
- * - Compose ui: c is Key(nativeKeyCode), the key code in the high 32 bits;
- * - the app: j is the metronome screen's control row, x the measure list of a score.
+ * Stand-in for a merged class serving several libraries: as an instance, a kotlinx.serialization
+ * SerialKind (its name, compared by identity; l2.j_2.b is CLASS); Compose's a Box, b Canvas,
+ * i Spacer, w the system-bar insets, A windowInsetsPadding, c Key(nativeKeyCode); and the app's
+ * j, the metronome's control row, and x, a score's measures.
  */
 package d1;
 
@@ -32,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public class v_2 {
-    /** The kind's name, such as "CLASS" or "LIST". */
     public final String name;
 
     public v_2(String name) {
@@ -44,12 +39,7 @@ public class v_2 {
         return this.name;
     }
 
-    // ---- Compose foundation ----
-
-    /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content): a box node whose children
-     * are what content emits on the BoxScope.
-     */
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void a(S.l_2 modifier, S.d_2 contentAlignment, boolean propagateMinConstraints, Function3 content, G.p_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = S.i_2.b;
         if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = S.a_2.i;
@@ -62,23 +52,19 @@ public class v_2 {
         composer.endNode();
     }
 
-    /** Canvas(modifier, onDraw): a canvas node; the rendered view runs onDraw on a DrawScope. */
+    /** Canvas(modifier, onDraw): the rendered view runs onDraw on a DrawScope. */
     public static void b(S.l_2 modifier, Function1 onDraw, G.p_2 composer, int changed) {
         m0.k_2 node = composer.emit("Canvas");
         node.modifier = modifier;
         node.draw = onDraw;
     }
 
-    /** Spacer(modifier): an empty node that only takes up the room its modifier asks for. */
     public static void i(G.p_2 composer, S.l_2 modifier) {
         m0.k_2 node = composer.emit("Spacer");
         node.modifier = modifier;
     }
 
-    /**
-     * The insets of the system bars around the host's window, in pixels: Insets.NONE while the
-     * window has none (as under Robolectric, or before the view is attached).
-     */
+    /** In pixels; Insets.NONE while the window has none (as under Robolectric, or before attaching). */
     public static Insets w(G.p_2 composer) {
         Activity activity = composer.a.activity;
         View decor = activity.getWindow() == null ? null : activity.getWindow().peekDecorView();
@@ -89,10 +75,6 @@ public class v_2 {
         return insets.getInsets(WindowInsets.Type.systemBars());
     }
 
-    /**
-     * windowInsetsPadding(insets): pads by the insets, turned from pixels into dp with the screen
-     * density. No insets leave the modifier as it is.
-     */
     public static S.l_2 A(S.l_2 modifier, Insets insets) {
         if (insets.equals(Insets.NONE)) {
             return modifier;
@@ -101,26 +83,16 @@ public class v_2 {
         return modifier.e(new PaddingElement(insets.left / density, insets.top / density, insets.right / density, insets.bottom / density));
     }
 
-    // ---- Compose ui ----
-
-    /** Key(nativeKeyCode): the Android key code in the high 32 bits, as Compose packs it. */
+    /** The key code in the high 32 bits, as Compose packs it. */
     public static long c(int keyCode) {
         return ((long) keyCode) << 32;
     }
 
-    // ---- the app ----
-
-    /** The measures the practice screen walks through, in reading order. */
     public static List x(Score score) {
         return score.measures();
     }
 
-    /**
-     * The control row under the beat content: a "减速" icon button that nudges the tempo by -1, the
-     * play/stop button (transport icon and "开始" or "停止"; its click is onToggle) and a "加速"
-     * icon button that nudges by +1. Both nudges go through onNudge, so the view model clamps the
-     * tempo to 40..240.
-     */
+    /** "减速" (nudge -1), play/stop (onToggle) and "加速" (+1); the nudges go through onNudge, which clamps the tempo. */
     public static void j(boolean running, MetronomeActionRef onNudge, Function0 onToggle, S.l_2 modifier, G.p_2 composer, int changed) {
         composer.U(-1985307331);
         S.l_2 rowModifier = (modifier == null ? S.i_2.b : modifier).e(androidx.compose.foundation.layout.c_2.a);
@@ -136,7 +108,6 @@ public class v_2 {
         composer.t(false);
     }
 
-    /** A nudge button's click: hands the fixed step to the nudge action. */
     static final class Nudge extends Lambda<Unit> implements Function0<Unit> {
         final Function1 onNudge;
         final int step;
