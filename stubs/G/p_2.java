@@ -47,6 +47,7 @@ public final class p_2 {
     public final p_2 b = this;
     /** Always inserting: the node tree is built anew on each pass. */
     public final boolean O_3 = true;
+    /** The composite key hash: the hash of the current group's path. */
     public int P;
     public final G0_2 F = new G0_2();
 
@@ -108,6 +109,7 @@ public final class p_2 {
         String path = parent.path + "/" + name + "#" + occurrence;
         visited.add(path);
         frames.push(new Frame(path, node));
+        P = path.hashCode();
     }
 
     public void U(int key) {
@@ -125,10 +127,11 @@ public final class p_2 {
     public void t(boolean endNode) {
         Frame frame = frames.pop();
         if (frame.node || endNode) nodes.pop();
+        P = frames.peek().path.hashCode();
     }
 
     public t0_2 v() {
-        frames.pop();
+        t(false);
         return new t0_2();
     }
 

@@ -1,5 +1,5 @@
 /*
- * Job 14 (lazy lists): findIndexByKey, u.L_2 (keys near a range), u.E_2 (scroll value and
+ * Job 14 (layout helpers): intrinsicSize with rowColumnData/weightOf, findIndexByKey, u.L_2 (keys near a range), u.E_2 (scroll value and
  * maximum), u.G_2 (scroll action) and u.D_2 (the list's semantics).
  */
 package app.ui;
@@ -19,6 +19,27 @@ import org.junit.Test;
 public class LazyListHelpersTest {
     private static u.f_2 interval(int start, int size, Function1<Integer, Object> key) {
         return new u.f_2(start, size, new t.f_2(key, null));
+    }
+
+    private static k0.E_2 child(float weight) {
+        s.V_2 data = new s.V_2();
+        data.a = weight;
+        return () -> weight == 0 ? null : data;
+    }
+
+    @Test
+    public void intrinsicSizeSharesSpaceByWeight() {
+        k0.E_2 fixed = child(0), one = child(1), two = child(2);
+        java.util.Map<k0.E_2, Integer> sizes = java.util.Map.of(fixed, 20, one, 30, two, 40);
+        kotlin.jvm.functions.Function2<Object, Object, Object> own = (c, available) -> sizes.getOrDefault(c, 50);
+        kotlin.jvm.functions.Function2<Object, Object, Object> given = (c, available) -> available;
+        // Main axis: 30 per weight unit times 3, plus the fixed 20 and two gaps of 4.
+        assertEquals(118, PracticeUiKt.intrinsicSize(List.of(fixed, one, two), own, own, 100, 4, 0, 0));
+        // Cross axis: gaps 20 and the fixed 20 leave 60, so the weighted children get 20 and 40.
+        assertEquals(40, PracticeUiKt.intrinsicSize(List.of(fixed, one, two), given, own, 100, 10, 1, 0));
+        assertEquals(0, PracticeUiKt.intrinsicSize(List.of(), own, own, 100, 4, 0, 0));
+        // A negative weight counts neither as fixed nor as weighted.
+        assertEquals(20, PracticeUiKt.intrinsicSize(List.of(fixed, child(-1)), own, own, 100, 0, 0, 0));
     }
 
     @Test
