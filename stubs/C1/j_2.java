@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.collections.ArrayDeque as the code reaches it: i addLast, o removeFirst,
- * clear, and the public field k, the size (read as a field), kept equal to the real deque's.
+ * remove (removeAt), clear, and the public field k, the size (read as a field), kept equal to the
+ * real deque's.
  */
 package C1;
 
@@ -21,6 +22,13 @@ public final class j_2 extends AbstractList {
         Object first = deque.removeFirst();
         k = deque.size();
         return first;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = deque.remove(index);
+        k = deque.size();
+        return removed;
     }
 
     @Override

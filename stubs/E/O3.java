@@ -14,10 +14,7 @@ public final class O3 {
     public final u0.y_2 n = style(12, 16, 500, 0.5f);    // labelMedium
 
     private static u0.y_2 style(float fontSize, float lineHeight, int weight, float letterSpacing) {
-        u0.y_2 sized = u0.y_2.a(u0.y_2.d, G0.TextUnits.sp(fontSize), Y.r_2.g, new z0.k_2(weight), null, null,
-                G0.TextUnits.sp(letterSpacing), Y.r_2.g, null, null, 0);
-        u0.o_2 paragraph = u0.y_2.d.b;
-        return new u0.y_2(sized.a, new u0.o_2(paragraph.a, paragraph.b, G0.TextUnits.sp(lineHeight), paragraph.d,
-                paragraph.e, paragraph.f, paragraph.g, paragraph.h, paragraph.i), sized.c);
+        return u0.y_2.a(u0.y_2.d, Y.r_2.g, G0.TextUnits.sp(fontSize), new z0.k_2(weight), null, null,
+                G0.TextUnits.sp(letterSpacing), G0.TextUnits.sp(lineHeight), null, null, 0);
     }
 }

@@ -4,9 +4,10 @@
  * recomposition on the main looper. After each pass the node tree becomes plain Android views:
  * columns and rows -> LinearLayout, boxes and surfaces -> FrameLayout, text -> TextView, buttons ->
  * Button (a click runs onClick; the word is the text of the content, or its icon's description),
- * switch -> Switch, text field -> EditText, dialogs and sheets -> shown above the screen, icon ->
- * an ImageView carrying its description, canvas -> a View that runs onDraw. Modifier elements that
- * are Consumer<View> are applied to the view of their node.
+ * switch -> Switch, text field -> EditText, dialogs and sheets -> shown above the screen over a
+ * scrim whose click runs their onDismissRequest, icon -> an ImageView carrying its description,
+ * canvas -> a View that runs onDraw. Modifier elements that are Consumer<View> are applied to the
+ * view of their node.
  */
 package G;
 
@@ -45,6 +46,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class d_2 {
     private static final CopyOnWriteArrayList<d_2> hosts = new CopyOnWriteArrayList<>();
+    /** The tag of the scrim view behind each sheet and dialog. */
+    public static final String SCRIM = "scrim";
 
     public final Activity activity;
     public final CoroutineScope scope;
@@ -111,6 +114,14 @@ public final class d_2 {
         if (main != null) screen.addView(main);
         for (int i = 0; i < overlays.size(); i++) {
             m0.k_2 overlay = overlays.get(i);
+            // The scrim behind a sheet or dialog: a tap on it is a tap outside, which dismisses.
+            View scrim = new View(activity);
+            scrim.setTag(SCRIM);
+            scrim.setBackgroundColor(0x52000000);
+            scrim.setOnClickListener(v -> {
+                if (overlay.onClick != null) overlay.onClick.invoke();
+            });
+            screen.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             LinearLayout layer = new LinearLayout(activity);
             layer.setOrientation(LinearLayout.VERTICAL);
             layer.setBackgroundColor(0xFFFFFFFF);

@@ -4,7 +4,7 @@
  * keys from the root, each with its occurrence number among its siblings, plus the slot's index in
  * its group. K() and g0() read and write those slots across passes; g, e and i (changed) compare
  * with a stored slot. Slots of groups not visited in a pass are dropped at its end, and effects
- * stored in them are forgotten (cancelled). Nodes (X() ... t(true), or startNode/endNode) build a
+ * stored in them are forgotten (cancelled), the latest remembered first. Nodes (X() ... t(true), or startNode/endNode) build a
  * fresh m0.k_2 tree on each pass, which G.d_2 renders.
  */
 package G;
@@ -13,11 +13,14 @@ import android.content.Context;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -54,6 +57,8 @@ public final class p_2 {
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
+    /** The observers that slots hold, in the order they were remembered. */
+    private final ArrayList<Observer> live = new ArrayList<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<m0.k_2> nodes = new ArrayDeque<>();
     private final ArrayDeque<q0_2.Provided> provided = new ArrayDeque<>();
@@ -76,28 +81,33 @@ public final class p_2 {
     }
 
     void endPass() {
+        Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
         Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, ArrayList<Object>> entry = it.next();
             if (!visited.contains(entry.getKey())) {
-                for (Object value : entry.getValue()) {
-                    if (value instanceof Observer) ((Observer) value).onForgotten();
-                }
+                gone.addAll(entry.getValue());
                 it.remove();
             }
         }
+        forget(gone);
         ArrayList<Observer> entered = new ArrayList<>(remembered);
         remembered.clear();
         for (Observer observer : entered) observer.onRemembered();
     }
 
     void dispose() {
-        for (ArrayList<Object> values : slots.values()) {
-            for (Object value : values) {
-                if (value instanceof Observer) ((Observer) value).onForgotten();
-            }
-        }
+        Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
+        gone.addAll(live);
+        forget(gone);
         slots.clear();
+    }
+
+    /** Forgets the observers in gone, the latest remembered first, as Compose does. */
+    private void forget(Set<Object> gone) {
+        for (int i = live.size() - 1; i >= 0; i--) {
+            if (gone.contains(live.get(i))) live.remove(i).onForgotten();
+        }
     }
 
     // ---- groups ----
@@ -201,8 +211,11 @@ public final class p_2 {
         while (list.size() <= index) list.add(l_2.a);
         Object old = list.set(index, value);
         if (old != value) {
-            if (old instanceof Observer) ((Observer) old).onForgotten();
-            if (value instanceof Observer) remembered.add((Observer) value);
+            if (old instanceof Observer) forget(Collections.singleton(old));
+            if (value instanceof Observer) {
+                remembered.add((Observer) value);
+                live.add((Observer) value);
+            }
         }
     }
 

@@ -22,22 +22,28 @@ public final class y_2 {
     }
 
     /**
-     * A null or Unspecified argument keeps the style's value, as copy's defaults do. mask (copy$default's,
-     * for the full 24-parameter copy) does not line up with this list, so it is not used.
+     * TextStyle.copy for the fields this code changes, in copy's order. mask is copy$default's for
+     * the full copy (bit 0 colour, 1 fontSize, 2 fontWeight, 3 fontStyle, 6 fontFeatureSettings, 7
+     * letterSpacing, 12 textDecoration, 13 shadow, 17 lineHeight): a set bit, a null or an
+     * Unspecified argument keeps the style's value.
      */
-    public static y_2 a(y_2 style, long fontSize, long color, z0.k_2 fontWeight, z0.i_2 fontStyle, String fontFeatureSettings,
-            long letterSpacing, long background, F0.j_2 textDecoration, Y.I_2 shadow, int mask) {
+    public static y_2 a(y_2 style, long color, long fontSize, z0.k_2 fontWeight, z0.i_2 fontStyle, String fontFeatureSettings,
+            long letterSpacing, long lineHeight, F0.j_2 textDecoration, Y.I_2 shadow, int mask) {
         t_2 s = style.a;
-        F0.n_2 foreground = color == Y.r_2.g ? s.a : new F0.c_2(color);
-        t_2 span = new t_2(foreground, unitSet(fontSize) ? fontSize : s.b, fontWeight != null ? fontWeight : s.c,
-                fontStyle != null ? fontStyle : s.d, s.e, s.f, fontFeatureSettings != null ? fontFeatureSettings : s.g,
-                unitSet(letterSpacing) ? letterSpacing : s.h, s.i, s.j, s.k, background == Y.r_2.g ? s.l : background,
-                textDecoration != null ? textDecoration : s.m, shadow != null ? shadow : s.n, s.o, s.p);
-        return new y_2(span, style.b, style.c);
+        o_2 p = style.b;
+        F0.n_2 foreground = (mask & 1) != 0 || color == Y.r_2.g ? s.a : new F0.c_2(color);
+        t_2 span = new t_2(foreground, unit(mask, 1, fontSize, s.b), pick(mask, 2, fontWeight, s.c), pick(mask, 3, fontStyle, s.d),
+                s.e, s.f, pick(mask, 6, fontFeatureSettings, s.g), unit(mask, 7, letterSpacing, s.h), s.i, s.j, s.k, s.l,
+                pick(mask, 12, textDecoration, s.m), pick(mask, 13, shadow, s.n), s.o, s.p);
+        return new y_2(span, new o_2(p.a, p.b, unit(mask, 17, lineHeight, p.c), p.d, p.e, p.f, p.g, p.h, p.i), style.c);
     }
 
-    private static boolean unitSet(long textUnit) {
-        return (textUnit & 0xFF00000000L) != 0;
+    private static <T> T pick(int mask, int bit, T value, T kept) {
+        return (mask >> bit & 1) == 0 && value != null ? value : kept;
+    }
+
+    private static long unit(int mask, int bit, long textUnit, long kept) {
+        return (mask >> bit & 1) == 0 && (textUnit & 0xFF00000000L) != 0 ? textUnit : kept;
     }
 
     @Override

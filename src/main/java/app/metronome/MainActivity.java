@@ -39,10 +39,19 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         engine = MetronomeEngineHolder.getInstance();
-        viewModel = new MetronomeViewModel(this, engine);
+        // The view model outlives a configuration change, as a ViewModel does.
+        viewModel = (MetronomeViewModel) getLastNonConfigurationInstance();
+        if (viewModel == null) {
+            viewModel = new MetronomeViewModel(this, engine);
+        }
         practice = new PracticeModel(this, engine);
         practice.screens = screens;
         host = G.d_2.setContent(this, new MainScreen(this));
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModel;
     }
 
     @Override

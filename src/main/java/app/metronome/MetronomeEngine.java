@@ -359,6 +359,11 @@ public final class MetronomeEngine {
                         tl.bpm = newBpm;
                         TempoSegment newSegment = new TempoSegment(currentCursor, currentCursorSample, newBpm);
                         C1.j_2 segments = tl.segments;
+                        // A segment added at this beat before never took effect: the new one
+                        // replaces it, so the cap below keeps the segment in force.
+                        if (segments.k > 0 && ((TempoSegment) segments.get(segments.k - 1)).startBeat == currentCursor) {
+                            segments.remove(segments.k - 1);
+                        }
                         segments.i(newSegment);
                         // Keep at most 128 tempo segments
                         while (segments.k > 128) {

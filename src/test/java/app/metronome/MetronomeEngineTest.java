@@ -104,6 +104,17 @@ public class MetronomeEngineTest {
         onBeat.updateSettings(settings(60, 4, 4));
         assertEquals(10, ((TempoSegment) onBeat.timeline.segments.get(1)).startBeat);
 
+        // 130 changes while beat 2 plays (48000..72000): each replaces the one before at beat 3, so
+        // beat 2 keeps its place and the newest tempo runs from beat 3.
+        MetronomeEngine fast = runningAt(60000);
+        for (int change = 0; change < 130; change++) {
+            fast.updateSettings(settings(61 + change % 2, 4, 4));
+        }
+        assertEquals(2, fast.timeline.segments.size());
+        assertEquals(48000, fast.timeline.sampleAtBeat(2));
+        assertEquals(72000, fast.timeline.sampleAtBeat(3));
+        assertEquals(72000 + 2880000 / 62 + 1, fast.timeline.sampleAtBeat(4));
+
         MetronomeEngine many = runningAt(0);
         for (int change = 0; change < 200; change++) {
             many.tickCounter += 30000;

@@ -1,6 +1,7 @@
 /*
  * Jobs 5 to 8 on the metronome screen as a user runs them: tempo by dial, -/+ and taps; play and
- * stop; the settings sheet; presets that last into a new view model.
+ * stop; the settings sheet (closed by a tap outside); settings that last through a recreate;
+ * presets that last into a new view model.
  */
 package app.metronome;
 
@@ -99,12 +100,36 @@ public class MetronomeScreenTest {
         assertTrue(app.shows("拍号 6/8"));
         assertTrue(app.shows("细分 三连音"));
         assertTrue(app.shows("每小节 6 拍"));
-        // The beat content's labels open it too.
-        app.screens.settingsSheet.setValue(Boolean.FALSE);
-        Screens.idle();
+        // A tap outside closes it; the beat content's labels open it too.
+        app.tapOutside();
         assertFalse(app.shows("12/8"));
+        assertTrue(app.shows("拍号 6/8"));
         app.click("拍号 6/8");
         assertTrue(app.shows("12/8"));
+    }
+
+    @Test
+    public void settingsLastThroughARecreate() {
+        app.click("加速");
+        app.click("设置");
+        app.click("7/8");
+        app.click("三连音");
+        app.tapOutside();
+        String screen = G.d_2.dump(app.controller.recreate().get().getWindow().getDecorView());
+        for (String text : new String[] {"121", "拍号 7/8", "细分 三连音"}) {
+            assertTrue(text + " missing from\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void bpmTextIs86SpTabularFigures() {
+        u0.y_2 style = (u0.y_2) ((m0.k_2) app.node(node -> "Text".equals(node.kind) && "120".equals(node.text)).getTag()).extra;
+        long size = G0.TextUnits.sp(86);
+        assertEquals(size, style.a.b);
+        assertEquals(size, style.b.c);
+        assertEquals("tnum", style.a.g);
+        assertEquals(u0.y_2.d.a.a, style.a.a);
+        assertEquals(Y.r_2.g, style.a.l);
     }
 
     @Test
@@ -119,6 +144,9 @@ public class MetronomeScreenTest {
         assertTrue(app.shows("练习 121  121 BPM · 4/4 · 四分"));
         app.click("慢练  120 BPM · 4/4 · 四分");
         assertEquals(120, bpm());
+        app.tapOutside();
+        assertFalse(app.shows("慢练  120 BPM · 4/4 · 四分"));
+        app.click("预设");
 
         app.all("删除").get(0).performClick();
         Screens.idle();

@@ -114,6 +114,14 @@ public final class Screens {
         idle();
     }
 
+    /** Taps outside the top sheet or dialog: on the scrim behind it. */
+    void tapOutside() {
+        List<View> scrims = views(activity.getWindow().getDecorView(), v -> G.d_2.SCRIM.equals(v.getTag()));
+        assertFalse(dump(), scrims.isEmpty());
+        scrims.get(scrims.size() - 1).performClick();
+        idle();
+    }
+
     void type(String hint, String text) {
         ((EditText) find(hint)).setText(text);
         idle();

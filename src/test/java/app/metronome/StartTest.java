@@ -1,5 +1,6 @@
 package app.metronome;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,5 +17,7 @@ public class StartTest {
         for (String text : new String[] {"120", "BPM", "待机", "节奏", "拍号 4/4", "细分 四分", "点按测速"}) {
             assertTrue(text + " missing from\n" + app.dump(), app.shows(text));
         }
+        // One title: the app's own top bar, no action bar above it.
+        assertEquals(1, app.all("节拍器").size());
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Job 17: showPresetContent gives its content a u.K_2 holder (built by u.I_2, saved by u.J_2)
- * whose values are saved through the registry around it and come back in a new composition.
+ * whose values are saved through the registry around it and come back in a new composition, and
+ * whose keyed rows keep their saved values when they leave the composition and come back.
  */
 package app.ui;
 
@@ -8,8 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.media.session.q_2;
+
 import app.metronome.Screens;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -24,11 +28,25 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresetContentTest {
-    private u.K_2 holder;
+    private static final q_2 SAME = new q_2((scope, value) -> value, 4, value -> value);
 
+    private u.K_2 holder;
+    private boolean rowsShown;
+    private final Map<String, Object> rowValues = new HashMap<>();
+    private int made;
+
+    /** Shows showPresetContent under registry; while rowsShown, ten keyed rows each remember a value. */
     private G.d_2 show(P.j_2 registry) {
         Function3<Object, Object, Object, Object> block = (holder, composer, changed) -> {
             this.holder = (u.K_2) holder;
+            for (int i = 0; rowsShown && i < 10; i++) {
+                String key = "row-" + i;
+                Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+                    rowValues.put(key, f0.c_2.R(new Object[0], SAME, () -> "value " + made++, (G.p_2) rowComposer, 0));
+                    return Unit.INSTANCE;
+                };
+                this.holder.f(key, new O.a_2(row, true, 0), (G.p_2) composer, 0);
+            }
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> inner = (composer, changed) -> {
@@ -57,5 +75,21 @@ public class PresetContentTest {
         show(new P.k_2(saved, anything)).dispose();
         assertEquals(7, holder.e("count"));
         assertNull(holder.e("count"));
+    }
+
+    @Test
+    public void rowsThatLeaveAndComeBackKeepTheirValues() {
+        rowsShown = true;
+        G.d_2 host = show(new P.k_2(null, value -> true));
+        Map<String, Object> first = new HashMap<>(rowValues);
+        assertEquals(10, first.size());
+        rowsShown = false;
+        G.d_2.invalidateAll();
+        Screens.idle();
+        rowsShown = true;
+        G.d_2.invalidateAll();
+        Screens.idle();
+        assertEquals(first, rowValues);
+        host.dispose();
     }
 }

@@ -39,7 +39,7 @@ public class TextStyleDefaultsTest {
     @Test
     public void resolveDefaultsKeepsSetFieldsAndResolvesContentDirection() {
         long red = Y.E_2.c(0xFFFF0000L);
-        u0.y_2 base = u0.y_2.a(u0.y_2.d, a.a_2.B(20), red, new z0.k_2(700), new z0.i_2(1), "tnum", a.a_2.B(-5), Y.r_2.g, null, null, 0);
+        u0.y_2 base = u0.y_2.a(u0.y_2.d, red, a.a_2.B(20), new z0.k_2(700), new z0.i_2(1), "tnum", a.a_2.B(-5), Y.r_2.g, null, null, 0);
         u0.o_2 content = new u0.o_2(3, 3, a.a_2.B(24), null, null, null, 0, 2, null);
         u0.y_2 style = new u0.y_2(base.a, content, null);
 

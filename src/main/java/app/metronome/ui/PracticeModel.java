@@ -232,13 +232,13 @@ public final class PracticeModel {
         if (pending != null) {
             // 删除 deletes; 取消 (CounterActions 4) and a dismissal (3) keep the score.
             dialog(composer, new CounterActions(model, 3), O.f_2.b(composer, -1291525611, new SurfaceContentLambda(model, null, null, 9)),
-                    O.f_2.b(composer, 1786317394, new ButtonContent(new CounterActions(model, 4), 1)), PracticeComposableCache.deleteDialogLambda,
+                    O.f_2.b(composer, 1786317394, new SurfaceContentLambda(model, null, null, 11)), PracticeComposableCache.deleteDialogLambda,
                     O.f_2.b(composer, -806253163, new SurfaceContentLambda(pending, null, null, 8)));
         }
         if ((Boolean) model.addDialogState.getValue()) {
             ScoreProgressLambda close = new ScoreProgressLambda(19, model);
             dialog(composer, close, O.f_2.b(composer, -536206541, new SurfaceContentLambda(model, null, null, 10)),
-                    O.f_2.b(composer, 1300958426, new ButtonContent(close, 1)), O.f_2.b(composer, 1018611683, new SearchHintContent(model.mode, 0)),
+                    O.f_2.b(composer, 1300958426, new ButtonContent(close, 0)), O.f_2.b(composer, 1018611683, new SearchHintContent(model.mode, 0)),
                     O.f_2.b(composer, -1554311008, new SurfaceContentLambda(model, null, null, 7)));
         }
         composer.t(false);

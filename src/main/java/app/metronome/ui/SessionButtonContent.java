@@ -1,5 +1,5 @@
 /*
- * Text button words by kind: 1 "从头开始", 2 "添加", 3 "删除", 4 the library's add button.
+ * Text button words by kind: 1 "从头开始", 4 the library's add button.
  */
 package app.metronome.ui;
 
@@ -20,8 +20,8 @@ public final class SessionButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        if (this.kind <= 3) {
-            return PracticeSlots.label(scopeArg, composerArg, changedArg, this.kind == 1 ? "从头开始" : this.kind == 2 ? "添加" : "删除");
+        if (this.kind == 1) {
+            return PracticeSlots.label(scopeArg, composerArg, changedArg, "从头开始");
         }
         G.p_2 composer = (G.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$TextButton");

@@ -1,7 +1,8 @@
 /*
  * Score library pieces by kind (the first commit also calls it ScoreCardLambda): 5 the empty list's
  * icon, 6 a card's delete icon, 7 the add dialog's fields, 8 the delete confirmation's text, 9 its
- * 删除 button, 10 the add dialog's 添加 button.
+ * 删除 button, 11 its 取消 button, 10 the add dialog's 添加 button; the buttons' labels are
+ * PracticeComposableCache's.
  */
 package app.metronome.ui;
 
@@ -65,13 +66,17 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 break;
             case 9:
                 C0_2.j(new ScoreProgressLambda(17, this.first), null, false, null, null, null, null, null, null,
-                        O.f_2.b(composer, 1523304187, new SessionButtonContent((PracticeModel) this.first, 3)), composer, 805306368, 510);
+                        PracticeComposableCache.topBarLambda, composer, 805306368, 510);
+                break;
+            case 11:
+                C0_2.j(new CounterActions((PracticeModel) this.first, 4), null, false, null, null, null, null, null, null,
+                        PracticeComposableCache.contentLambda, composer, 805306368, 510);
                 break;
             default: {
                 PracticeModel model = (PracticeModel) this.first;
                 boolean enabled = !Y1.n_2.e0((String) model.titleInput.getValue());
                 C0_2.j(new ScoreProgressLambda(16, model), null, enabled, null, null, null, null, null, null,
-                        O.f_2.b(composer, 297518120, new SessionButtonContent(model, 2)), composer, 805306368, 506);
+                        PracticeComposableCache.playerLambda, composer, 805306368, 506);
                 break;
             }
         }
