@@ -4,8 +4,8 @@
  * keys from the root, each with its occurrence number among its siblings, plus the slot's index in
  * its group. K() and g0() read and write those slots across passes; g, e and i (changed) compare
  * with a stored slot. Slots of groups not visited in a pass are dropped at its end, and effects
- * stored in them are forgotten (cancelled), the latest remembered first. Nodes (X() ... t(true), or startNode/endNode) build a
- * fresh m0.k_2 tree on each pass, which G.d_2 renders.
+ * stored in them are forgotten (cancelled), the latest remembered first. Nodes (X() ... t(true), or
+ * startNode/endNode) build a fresh m0.k_2 tree on each pass, which G.d_2 renders.
  */
 package G;
 
@@ -97,9 +97,7 @@ public final class p_2 {
     }
 
     void dispose() {
-        Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
-        gone.addAll(live);
-        forget(gone);
+        while (!live.isEmpty()) live.remove(live.size() - 1).onForgotten();
         slots.clear();
     }
 
