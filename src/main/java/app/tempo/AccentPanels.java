@@ -37,7 +37,8 @@ public abstract class AccentPanels {
     public static final void showAccentPanel(final int index, final long beatTick, final int level, final boolean[] accentMask, final boolean enabled, MetronomeActionRef metronomeActionRef, S.l_2 modifier, G.p_2 $composer, int changed) {
         Intrinsics.checkNotNullParameter(accentMask, "accentMask");
         $composer.V(-1309027272);
-        S.i_2 defaultModifier = S.i_2.b;
+        // A null modifier stands for the default, the empty one.
+        S.l_2 surfaceModifier = modifier == null ? S.i_2.b : modifier;
         $composer.U(144666684);
         // Both holders are created only on the first pass, starting at 0.5 and 0, then stored with
         // g0. Later compositions get the same instances back from K().
@@ -70,12 +71,11 @@ public abstract class AccentPanels {
         // Arguments map positionally: index becomes bpm, offset becomes color, enabled becomes
         // playing, beatTick becomes tintColor and level becomes count.
         O.a_2 content = O.f_2.b($composer, 1529136509, new BpmPanel(index, settings2, offset, enabled, beatTick, level2, audible, accentMask, level, progress));
-        e3.a(defaultModifier, shape, highlightColor, baseColor, 0.0F, 0.0F, content, $composer, ((changed >> 18) & 14) | 12586368, 112);
+        e3.a(surfaceModifier, shape, highlightColor, baseColor, 0.0F, 0.0F, content, $composer, ((changed >> 18) & 14) | 12586368, 112);
         t0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            // Captures defaultModifier rather than the modifier parameter, along with the original
-            // changed value.
-            endRestartGroup.d = new AccentPanelWrapper(index, beatTick, level, accentMask, enabled, metronomeActionRef, defaultModifier, changed);
+            // Captures the modifier the surface got, along with the original changed value.
+            endRestartGroup.d = new AccentPanelWrapper(index, beatTick, level, accentMask, enabled, metronomeActionRef, surfaceModifier, changed);
         }
     }
 

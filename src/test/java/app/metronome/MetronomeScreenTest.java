@@ -7,18 +7,22 @@ package app.metronome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.View;
 
 import app.metronome.ui2.MetronomeViewModel;
+import app.tempo.AccentPanels;
 import app.tempo.BpmIndicators;
 
 import com.lijiahan.metronome.data.Preset;
 
 import java.time.Duration;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -119,6 +123,19 @@ public class MetronomeScreenTest {
         for (String text : new String[] {"121", "拍号 7/8", "细分 三连音"}) {
             assertTrue(text + " missing from\n" + screen, screen.contains(text));
         }
+    }
+
+    @Test
+    public void accentPanelKeepsTheCallersModifier() {
+        S.l_2 size = androidx.compose.foundation.layout.c_2.h(S.i_2.b, 200);
+        G.d_2 host = Screens.show((composer, changed) -> {
+            AccentPanels.showAccentPanel(120, 0, 0, new boolean[4], false, null, size, (G.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        m0.k_2 surface = (m0.k_2) Screens.views(host.activity.getWindow().getDecorView(),
+                v -> v.getTag() instanceof m0.k_2 && "Surface".equals(((m0.k_2) v.getTag()).kind)).get(0).getTag();
+        assertSame(size, surface.modifier);
+        host.dispose();
     }
 
     @Test
