@@ -1,5 +1,5 @@
 /*
- * Jobs 1 to 3: MetronomeEngine runs (written samples read back through ShadowAudioTrack),
+ * MetronomeEngine runs (written samples read back through ShadowAudioTrack),
  * settings changes while playing, and the accent masks and clicks it plays.
  */
 package app.metronome;

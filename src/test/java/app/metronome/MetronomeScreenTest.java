@@ -1,5 +1,5 @@
 /*
- * Jobs 5 to 8 on the metronome screen as a user runs them: tempo by dial, -/+ and taps; play and
+ * The metronome screen as a user runs it: tempo by dial, -/+ and taps; play and
  * stop; the settings sheet (closed by a tap outside); settings that last through a recreate;
  * presets that last into a new view model.
  */

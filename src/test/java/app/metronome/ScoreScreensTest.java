@@ -1,5 +1,5 @@
 /*
- * Jobs 9 to 12 as the app shows them: the score library, the score page, the practice screen
+ * As the app shows them: the score library, the score page, the practice screen
  * (measures, count-in, play) and its edit dialog.
  */
 package app.metronome;

@@ -1,5 +1,5 @@
 /*
- * Job 18: startCancellable, the latch wait resumed through u.a_2, u.B's one-time cancel, buffered,
+ * startCancellable, the latch wait resumed through u.a_2, u.B's one-time cancel, buffered,
  * buildSerialDescriptor (blank names and CLASS refused) and collectActiveState.
  */
 package app.ui;

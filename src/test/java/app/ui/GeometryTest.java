@@ -1,5 +1,5 @@
 /*
- * Job 15: isMostlyHorizontal, offsetByAngle (AccentPanels) and shrinkCornerRadius.
+ * isMostlyHorizontal, offsetByAngle (AccentPanels) and shrinkCornerRadius.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Job 14 (layout helpers): intrinsicSize with rowColumnData/weightOf, findIndexByKey, u.L_2 (keys near a range), u.E_2 (scroll value and
+ * Layout helpers: intrinsicSize with rowColumnData/weightOf, findIndexByKey, u.L_2 (keys near a range), u.E_2 (scroll value and
  * maximum), u.G_2 (scroll action) and u.D_2 (the list's semantics).
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Job 19: LoadPageBitmap decodes a page file (null when it cannot), and drawBitmapImage shows the
+ * LoadPageBitmap decodes a page file (null when it cannot), and drawBitmapImage shows the
  * image whole in the rendered screen.
  */
 package app.ui;

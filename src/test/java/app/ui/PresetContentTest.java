@@ -1,5 +1,5 @@
 /*
- * Job 17: showPresetContent gives its content a u.K_2 holder (built by u.I_2, saved by u.J_2)
+ * showPresetContent gives its content a u.K_2 holder (built by u.I_2, saved by u.J_2)
  * whose values are saved through the registry around it and come back in a new composition, and
  * whose keyed rows keep their saved values when they leave the composition and come back.
  */

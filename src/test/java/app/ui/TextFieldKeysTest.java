@@ -1,5 +1,5 @@
 /*
- * Job 13: text-field keys through MetronomeActionRef's key variant, with u.A_2 mapping shortcuts.
+ * Text-field keys through MetronomeActionRef's key variant, with u.A_2 mapping shortcuts.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Job 16: resolveDefaults (unset fields filled, text direction resolved against the layout's),
+ * resolveDefaults (unset fields filled, text direction resolved against the layout's),
  * fontSynthesisStyle and isPunctuation.
  */
 package app.ui;

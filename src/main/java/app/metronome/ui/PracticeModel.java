@@ -1,6 +1,5 @@
 /*
- * The score library and practice session behind the library and practice screens (the first commit
- * also calls it PracticeHost and PracticeSession).
+ * The score library and practice session behind the library and practice screens.
  */
 package app.metronome.ui;
 

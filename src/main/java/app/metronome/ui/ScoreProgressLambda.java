@@ -1,5 +1,5 @@
 /*
- * A no-argument callable by kind (the first commit also calls it ClickLambda): 11 a score card's
+ * A no-argument callable by kind: 11 a score card's
  * progress; on a MetronomeScreenState 12 opens the library, 13 goes back; on a PracticeModel 14
  * leaves practice, 15/16/19 open/confirm/close the add dialog, 17 deletes, 18 starts or stops.
  */

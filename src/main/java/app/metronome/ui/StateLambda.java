@@ -1,6 +1,5 @@
 /*
- * A click that writes a state (the first commit also calls it VisibilityAction and
- * StateSetterLambda): kind 1 clears a text, 5 writes false, any other true.
+ * A click that writes a state: kind 1 clears a text, 5 writes false, any other true.
  */
 package app.metronome.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Score library pieces by kind (the first commit also calls it ScoreCardLambda): 5 the empty list's
+ * Score library pieces by kind: 5 the empty list's
  * icon, 6 a card's delete icon, 7 the add dialog's fields, 8 the delete confirmation's text, 9 its
  * 删除 button, 11 its 取消 button, 10 the add dialog's 添加 button; the buttons' labels are
  * PracticeComposableCache's.
