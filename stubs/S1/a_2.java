@@ -1,24 +1,11 @@
 /*
- * Stand-in for top-level functions sharing this short name: L listOf(element), R roundToInt, d
- * IntSize(width, height) (width in the high 32 bits) and F the "faster" (plus) icon.
+ * Stand-in for top-level functions sharing this short name: d IntSize(width, height) (width in the
+ * high 32 bits) and F the "faster" (plus) icon.
  */
 package S1;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-
 public abstract class a_2 {
     private static c0.e_2 faster;
-
-    public static List L(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static int R(float value) {
-        return MathKt.roundToInt(value);
-    }
 
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -1,20 +1,12 @@
 /*
- * Stand-in for top-level functions sharing this short name: K lazy, B Int.sp, O TextUnit(value, type),
+ * Stand-in for top-level functions sharing this short name: B Int.sp, O TextUnit(value, type),
  * I isUnspecified (see G0.TextUnits), c Offset(x, y), L the composer's materialize(modifier),
  * i clipToBounds; g is an icon cache.
  */
 package a;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 public abstract class a_2 {
     public static c0.e_2 g;
-
-    public static Lazy K(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
 
     public static long B(int value) {
         return O((float) value, 0x100000000L);

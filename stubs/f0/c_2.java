@@ -1,45 +1,18 @@
 /*
- * Stand-in for top-level functions sharing this short name: v, t, q, s the kotlin.ranges coerce
- * helpers, y and Z Result's createFailure and throwOnFailure, R rememberSaveable, E a key event's
+ * Stand-in for top-level functions sharing this short name: R rememberSaveable, E a key event's
  * KeyEventType (1 up, 2 down), D the "slower" (minus) icon; a_3, b, d are icon caches.
  */
 package f0;
 
 import android.view.KeyEvent;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
 
 public abstract class c_2 {
     public static c0.e_2 a_3;
     public static c0.e_2 b;
     public static c0.e_2 d;
     private static c0.e_2 slower;
-
-    public static int v(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double t(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float q(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    public static float s(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    public static Object y(Throwable error) {
-        return ResultKt.createFailure(error);
-    }
-
-    public static void Z(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     public static int E(KeyEvent event) {
         switch (event.getAction()) {

@@ -6,6 +6,7 @@
  */
 package E;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class t1_2 extends Lambda implements Function0 {
             case 12:
             case 13: {
                 G.h0_2 tempo = (G.h0_2) this.first;
-                tempo.g(f0.c_2.v(tempo.f() + (kind == 12 ? -1 : 1), 40, 240));
+                tempo.g(RangesKt.coerceIn(tempo.f() + (kind == 12 ? -1 : 1), 40, 240));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -3,6 +3,7 @@
  */
 package u;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class F_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f0.c_2.Z(result);
+        ResultKt.throwOnFailure(result);
         k.a.scrollBy(l);
         return Unit.INSTANCE;
     }

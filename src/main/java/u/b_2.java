@@ -5,6 +5,7 @@
  */
 package u;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class b_2 {
                 }
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                f0.c_2.Z(frame.m);
+                ResultKt.throwOnFailure(frame.m);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

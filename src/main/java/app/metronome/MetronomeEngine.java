@@ -9,12 +9,13 @@
  */
 package app.metronome;
 
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import C1.u_2;
-import C1.y_2;
+import kotlin.collections.MapsKt;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -76,7 +77,7 @@ public final class MetronomeEngine {
     /**
      * Values are read as short[] arrays when start and updateSettings measure the longest one.
      */
-    public volatile Map patternMap = u_2.i;
+    public volatile Map patternMap = MapsKt.emptyMap();
     public volatile int maxPatternLength;
 
     /**
@@ -98,7 +99,7 @@ public final class MetronomeEngine {
     public MetronomeEngine() {
         AccentMode defaultMode = AccentMode.AUTO;
         // Default four beats per bar, accent on the first one
-        boolean[] mask = new boolean[f0.c_2.v(4, 1, 12)];
+        boolean[] mask = new boolean[RangesKt.coerceIn(4, 1, 12)];
         mask[0] = true;
         beatMask = mask;
         lastClockNanos = System.nanoTime();
@@ -111,7 +112,7 @@ public final class MetronomeEngine {
      * 12/8 gives 0, 3, 6 and 9, and 4/4 gives only beat 0.
      */
     public static boolean[] buildBeatMask(MetronomeSettings settings) {
-        int beatCount = f0.c_2.v(settings.beatsPerBar, 1, 12);
+        int beatCount = RangesKt.coerceIn(settings.beatsPerBar, 1, 12);
         boolean[] mask = new boolean[beatCount];
         AccentMode mode = settings.accentMode;
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -140,7 +141,7 @@ public final class MetronomeEngine {
      * given sound set.
      */
     public static Map buildPatternMap(ClickSound sounds) {
-        return y_2.b0(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair(ClickType.ACCENT, PracticeUiKt.synthesizeClick(sounds, ClickType.ACCENT)),
                 new Pair(ClickType.NORMAL, PracticeUiKt.synthesizeClick(sounds, ClickType.NORMAL)),
                 new Pair(ClickType.SUB,    PracticeUiKt.synthesizeClick(sounds, ClickType.SUB))
@@ -267,12 +268,12 @@ public final class MetronomeEngine {
                 try {
                     track.pause();
                 } catch (Throwable error) {
-                    f0.c_2.y(error);
+                    ResultKt.createFailure(error);
                 }
                 try {
                     track.flush();
                 } catch (Throwable error) {
-                    f0.c_2.y(error);
+                    ResultKt.createFailure(error);
                 }
             }
 
@@ -290,7 +291,7 @@ public final class MetronomeEngine {
                 try {
                     track.release();
                 } catch (Throwable error) {
-                    f0.c_2.y(error);
+                    ResultKt.createFailure(error);
                 }
             }
 

@@ -4,8 +4,10 @@
  */
 package app.metronome;
 
+import kotlin.LazyKt;
+
 public abstract class MetronomeEngineHolder {
-    public static final kotlin.Lazy engineLazy = a.a_2.K(EngineFactory.INSTANCE);
+    public static final kotlin.Lazy engineLazy = LazyKt.lazy(EngineFactory.INSTANCE);
 
     public static MetronomeEngine getInstance() {
         return (MetronomeEngine) engineLazy.getValue();

@@ -5,6 +5,7 @@
  */
 package app.tempo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +48,7 @@ public final class AccentEffect extends SuspendLambda implements Function2<Objec
         while (true) {
             switch (this.label) {
                 case 0:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     if (!this.audible) {
                         this.label = 10;
                         step = this.level.snapTo(0.5F, this);
@@ -57,27 +58,27 @@ public final class AccentEffect extends SuspendLambda implements Function2<Objec
                     }
                     break;
                 case 1:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 2;
                     step = this.level.snapTo(1.0F, this);
                     break;
                 case 2:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 3;
                     step = this.level.animateTo(0.5F, this);
                     break;
                 case 3:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 4;
                     step = this.progress.animateTo(1.0F, this);
                     break;
                 case 10:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 4;
                     step = this.progress.snapTo(0.0F, this);
                     break;
                 case 4:
-                    f0.c_2.Z(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

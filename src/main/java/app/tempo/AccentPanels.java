@@ -7,6 +7,7 @@
  */
 package app.tempo;
 
+import kotlin.ranges.RangesKt;
 import E.e3;
 
 import G.X_2;
@@ -64,7 +65,7 @@ public abstract class AccentPanels {
         G0.b_2 density = (G0.b_2) $composer.m(g0_2.e);
         // maskScale is 86 divided by a value derived from the current density's s(). It feeds the
         // offset that BpmPanel receives as its color.
-        float maskScale = 86.0F / f0.c_2.q(density.s(), 1.0F);
+        float maskScale = 86.0F / RangesKt.coerceAtLeast(density.s(), 1.0F);
         long offset = a.a_2.O(maskScale, 4294967296L);
         final c0_2 settings2 = G.r_2.N(metronomeActionRef, $composer);
         x.d_2 shape = x.e_2.a(30);

@@ -5,6 +5,7 @@
  */
 package app.tempo;
 
+import kotlin.ResultKt;
 import G.c0_2;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                f0.c_2.Z(result);
+                ResultKt.throwOnFailure(result);
                 h0.w_2 scope = (h0.w_2) this.L$0;
                 DragToTempo seek = new DragToTempo(scope, this.state);
                 this.label = 1;
@@ -59,7 +60,7 @@ public final class BpmDrag extends SuspendLambda implements Function2<Object, Ob
                 return Unit.INSTANCE;
             }
             case 1:
-                f0.c_2.Z(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

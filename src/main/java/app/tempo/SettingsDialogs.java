@@ -6,6 +6,7 @@
  */
 package app.tempo;
 
+import kotlin.collections.CollectionsKt;
 import E.C0_2;
 
 import G.t0_2;
@@ -43,8 +44,8 @@ public abstract class SettingsDialogs {
         signaturePairArr[5] = new Pair<>(7, 8);
         signaturePairArr[6] = new Pair<>(9, 8);
         signaturePairArr[7] = new Pair<>(12, 8);
-        signaturePairs = C1.m_2.a0(signaturePairArr);
-        beatCounts = C1.m_2.a0(new Integer[]{1, 2, 3, 4});
+        signaturePairs = CollectionsKt.listOf(signaturePairArr);
+        beatCounts = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4});
     }
 
     public static final void showSettingsDialog(final MetronomeSettings metronomeSettings, final MetronomeActionRef metronomeActionRef, final Function0<Unit> function0, G.p_2 $composer, final int changed) {

@@ -11,6 +11,14 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +72,7 @@ import Y.E_2;
 import Y.e_2;
 import Y.k_2;
 
-import Y1.n_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.support.v4.media.session.q_2;
@@ -488,7 +496,7 @@ public final class PracticeUiKt {
         }
         // MeasureListContent gets the same measureIndex, pulse, playing and currentBeat that the
         // header and status row use, so all of them render from one snapshot of state.
-        e.c_2.A(new LayoutWeightElement(f0.c_2.s(1.0F, Float.MAX_VALUE), true), listState, null, false, new s.g_2(12), null,
+        e.c_2.A(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), listState, null, false, new s.g_2(12), null,
                 null, false, new MeasureListContent(measures, measureIndex, session, score, pulse, playing, currentBeat), composer, 24576, 236);
 
         // Status row: restart button, beat text and switch
@@ -560,14 +568,14 @@ public final class PracticeUiKt {
         transportContent.j(new F0_2(composer), composer, 0);
         composer.U(2058660585);
         // Previous is enabled only above measure 0. Next is enabled only while measureIndex is
-        // below C1.m_2.Z(measures), the same helper isMostlyHorizontal stores as lastIndex.
+        // below CollectionsKt.getLastIndex(measures), the same helper isMostlyHorizontal stores as lastIndex.
         C0_2.e(new MeasureNavigationAction(session, measureIndex, 2), null, measureIndex > 0, null, null, ButtonStyles.bodyStyle, composer, 196608, 26);
         l_2 playButtonModifier = androidx.compose.foundation.layout.c_2.d(s.X_2.a(), 52, 0.0F, 2);
         // The play button runs t1_2 with onTogglePlay, session and playing. Its content A.h0_2
         // reads playing to pick what it shows.
         C0_2.a(new t1_2(onTogglePlay, session, playing, 8), playButtonModifier, false, null, null, null, null, null, null,
                 f_2.b(composer, -1544243610, new A.h0_2(6, playing)), composer, 805306368, 508);
-        C0_2.e(new MeasureNavigationAction(session, measureIndex, 3), null, measureIndex < C1.m_2.Z(measures), null, null, ButtonStyles.captionStyle, composer, 196608, 26);
+        C0_2.e(new MeasureNavigationAction(session, measureIndex, 3), null, measureIndex < CollectionsKt.getLastIndex(measures), null, null, ButtonStyles.captionStyle, composer, 196608, 26);
         A.l_2.r(composer, false, true, false, false);
         A.l_2.r(composer, false, true, false, false);
         // The edit dialog is composed only while showEditDialog is true. Its close action is
@@ -698,10 +706,10 @@ public final class PracticeUiKt {
                         fixedSpace += childSize;
                     } else if (weight > 0.0F) {
                         totalWeight += weight;
-                        maxWeightUnit = Math.max(maxWeightUnit, S1.a_2.R(childSize / weight));
+                        maxWeightUnit = Math.max(maxWeightUnit, MathKt.roundToInt(childSize / weight));
                     }
                 }
-                int contentSize = S1.a_2.R(maxWeightUnit * totalWeight) + fixedSpace;
+                int contentSize = MathKt.roundToInt(maxWeightUnit * totalWeight) + fixedSpace;
                 result = (children.size() - 1) * spacing + contentSize;
             }
         } else if (!children.isEmpty()) {
@@ -735,7 +743,7 @@ public final class PracticeUiKt {
             } else if (available == Integer.MAX_VALUE) {
                 weightUnit = Integer.MAX_VALUE;
             } else {
-                weightUnit = S1.a_2.R(Math.max(available - fixedSpace, 0) / totalWeight);
+                weightUnit = MathKt.roundToInt(Math.max(available - fixedSpace, 0) / totalWeight);
             }
             // Weighted children need this second pass because the unit depends on the space every
             // fixed child has already taken.
@@ -746,7 +754,7 @@ public final class PracticeUiKt {
                 if (weight > 0.0F) {
                     crossSize = Math.max(crossSize,
                             ((Number) sizeFunction.invoke(child,
-                            Integer.valueOf(weightUnit != Integer.MAX_VALUE ? S1.a_2.R(weightUnit * weight) : Integer.MAX_VALUE)))
+                            Integer.valueOf(weightUnit != Integer.MAX_VALUE ? MathKt.roundToInt(weightUnit * weight) : Integer.MAX_VALUE)))
                             .intValue());
                 }
             }
@@ -770,9 +778,9 @@ public final class PracticeUiKt {
     public static final l2.e_2 buildSerialDescriptor(String serialName, v_2 kind, SerialDescriptor[] descriptors, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        // A name for which n_2.e0 holds is rejected with the blank-name message. The kind l2.j_2.b
+        // A name for which StringsKt.isBlank holds is rejected with the blank-name message. The kind l2.j_2.b
         // is also rejected, directing callers to buildClassSerialDescriptor.
-        if (n_2.e0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         if (kind.equals(l2.j_2.b)) {
@@ -781,9 +789,9 @@ public final class PracticeUiKt {
         }
         l2.a_2 descriptorBuilder = new l2.a_2(serialName);
         // builder must run before the descriptor is built, because the element count is read from
-        // descriptorBuilder.c afterwards. The descriptors array is passed through C1.k_2.f0.
+        // descriptorBuilder.c afterwards. The descriptors array is passed through ArraysKt.toList.
         builder.invoke(descriptorBuilder);
-        return new l2.e_2(serialName, kind, descriptorBuilder.c.size(), C1.k_2.f0(descriptors), descriptorBuilder);
+        return new l2.e_2(serialName, kind, descriptorBuilder.c.size(), ArraysKt.toList(descriptors), descriptorBuilder);
     }
 
     /** Sums the distances between consecutive pointers and reports whether the horizontal part exceeds the vertical one. */
@@ -799,7 +807,7 @@ public final class PracticeUiKt {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = changes.get(0);
-            int lastIndex = C1.m_2.Z(changes);
+            int lastIndex = CollectionsKt.getLastIndex(changes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -814,19 +822,19 @@ public final class PracticeUiKt {
                 previous = current;
             }
         } else {
-            deltas = C1.t_2.i;
+            deltas = CollectionsKt.emptyList();
         }
         Object total;
         // The deltas are summed pairwise with X.c_2.g, starting from the first one, to give one
         // total per axis.
         if (deltas.size() == 1) {
-            total = C1.l_2.j0(deltas);
+            total = CollectionsKt.first(deltas);
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = C1.l_2.j0(deltas);
-            int lastIndex = C1.m_2.Z(deltas);
+            total = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1051,9 +1059,9 @@ public final class PracticeUiKt {
             if (random != null && index < noiseSamples) {
                 signal = (random.b() * 2.0 - 1.0) * noiseLevel + signal;
             }
-            // The scaled sample is passed to f0.c_2.t with bounds -32767 and 32767 before the cast
+            // The scaled sample is passed to RangesKt.coerceIn with bounds -32767 and 32767 before the cast
             // to short. Each call fills and returns a new array.
-            samples[index] = (short) (int) f0.c_2.t(signal * envelope * amplitude * 32767, -32767.0, 32767.0);
+            samples[index] = (short) (int) RangesKt.coerceIn(signal * envelope * amplitude * 32767, -32767.0, 32767.0);
         }
         return samples;
     }
@@ -1180,16 +1188,16 @@ public final class PracticeUiKt {
     }
 
     /**
-     * Starts block with receiver and completion through f2.a_2.h. If starting throws, completion.m
-     * receives f0.c_2.y(error) and the error is rethrown, so both the completion and the caller
+     * Starts block with receiver and completion through resumeCancellableWith. If starting throws, completion.resumeWith
+     * receives ResultKt.createFailure(error) and the error is rethrown, so both the completion and the caller
      * see the failure.
      */
-    public static void startCancellable(Function2 block, a2.a_2 receiver, a2.a_2 completion) {
+    public static void startCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            f2.a_2.h(r1.a_2.D(r1.a_2.o(completion, block, receiver)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable error) {
-            completion.m(f0.c_2.y(error));
+            completion.resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }

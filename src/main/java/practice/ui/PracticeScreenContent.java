@@ -9,6 +9,7 @@
  */
 package practice.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -304,9 +305,9 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // colors.a otherwise.
             M3.b(status, null, empty ? colors.s : colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.m(typography)).k, composer, 0, 0, 65530);
             composer.U(-1425987814);
-            // The description is drawn only when Y1.n_2.e0 returns false for it, and it is capped
+            // The description is drawn only when StringsKt.isBlank returns false for it, and it is capped
             // by the same 2 arguments as the title.
-            if (!Y1.n_2.e0(score.description)) {
+            if (!StringsKt.isBlank(score.description)) {
               u0.y_2 descriptionStyle = ((O3) composer.m(typography)).l;
               long descriptionColor = colors.s;
               M3.b(score.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -36,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CoroutineAndIoHelpersTest {
     private final ArrayList<Object> results = new ArrayList<>();
 
-    private a2.a_2 coroutine() {
-        return new a2.a_2(EmptyCoroutineContext.INSTANCE, true, true) {
+    private AbstractCoroutine<Object> coroutine() {
+        return new AbstractCoroutine<Object>(EmptyCoroutineContext.INSTANCE, true, true) {
             @Override
             protected void onCompleted(Object value) {
                 results.add(value);
@@ -52,13 +53,13 @@ public class CoroutineAndIoHelpersTest {
 
     @Test
     public void startCancellableRunsTheBlockIntoItsCompletion() {
-        a2.a_2 coroutine = coroutine();
+        AbstractCoroutine<Object> coroutine = coroutine();
         Function2<Object, Object, Object> block = (receiver, continuation) -> receiver == coroutine ? "done" : "wrong receiver";
         PracticeUiKt.startCancellable(block, coroutine, coroutine);
         assertEquals(List.of("done"), results);
         // A throwing block cancels the coroutine with its exception.
         IllegalStateException failure = new IllegalStateException("boom");
-        a2.a_2 second = coroutine();
+        AbstractCoroutine<Object> second = coroutine();
         PracticeUiKt.startCancellable((receiver, continuation) -> {
             throw failure;
         }, second, second);

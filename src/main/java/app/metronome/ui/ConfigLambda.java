@@ -4,6 +4,7 @@
  */
 package app.metronome.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,14 +43,14 @@ public final class ConfigLambda extends Lambda implements Function1 {
 				MetronomeSettings settings = (MetronomeSettings) arg;
 				Intrinsics.checkNotNullParameter(settings, "it");
 				// Adds index to the current tempo, then passes the sum with bounds 40 and 240 to
-				// f0.c_2.v. For example, tempo 120 with index -5 passes 115.
-				return MetronomeSettings.copy$default(settings, f0.c_2.v(settings.tempo + i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046); 
+				// RangesKt.coerceIn. For example, tempo 120 with index -5 passes 115.
+				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(settings.tempo + i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046); 
             }
         	case 2: {
 				MetronomeSettings settings = (MetronomeSettings) arg;
 				Intrinsics.checkNotNullParameter(settings, "it");
 				// Uses index as the value itself rather than as an offset, with the same bounds.
-				return MetronomeSettings.copy$default(settings, f0.c_2.v(i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046);
+				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046);
             }
    		default: {
 		    MetronomeSettings settings = (MetronomeSettings) arg;

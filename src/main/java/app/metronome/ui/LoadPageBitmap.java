@@ -5,6 +5,7 @@
  */
 package app.metronome.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class LoadPageBitmap extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f0.c_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // decodeFile runs directly inside this body, and a missing or undecodable file gives null
         // rather than an exception.
         Bitmap bitmap = BitmapFactory.decodeFile(this.file.getPath());

@@ -1,8 +1,11 @@
 /*
- * Holds every LibraryMode constant in declaration order, passed through r1.a_2.t.
+ * Holds every LibraryMode constant in declaration order, passed through EnumEntriesKt.enumEntries.
  */
 package app.metronome.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public abstract class ModeTable {
-	public static final I1.a_2 allModes = r1.a_2.t(LibraryMode.values());
+	public static final EnumEntries allModes = EnumEntriesKt.enumEntries(LibraryMode.values());
 }

@@ -8,6 +8,7 @@
  */
 package app.metronome.ui;
 
+import kotlin.text.StringsKt;
 import E.C0_2;
 import E.M3;
 import E.O3;
@@ -136,9 +137,9 @@ public final class PracticeScreenLambda extends Lambda implements Function3 {
                     // An empty query means nothing was added yet; otherwise the search found no match
                     String title;
                     // The state value is cast to String, so the query state must hold a String. It
-                    // is read again for the hint, and both reads use the same Y1.n_2.e0 test, so
+                    // is read again for the hint, and both reads use the same StringsKt.isBlank test, so
                     // title and hint always take the same side.
-                    if (Y1.n_2.e0((String) queryValue.getValue())) {
+                    if (StringsKt.isBlank((String) queryValue.getValue())) {
                         // The host's display name follows a fixed prefix, so each host gets its
                         // own wording.
                         title = "还没有" + practiceHost.getDisplayName();
@@ -152,7 +153,7 @@ public final class PracticeScreenLambda extends Lambda implements Function3 {
                     u0.y_2 titleStyle = ((O3) composer.m(typographyLocal)).g;
                     M3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     d1.v_2.i(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
-                    String hint = Y1.n_2.e0((String) queryValue.getValue())
+                    String hint = StringsKt.isBlank((String) queryValue.getValue())
                             ? "添加后可在这里查看练习进度"
                             : "试试其他曲名或来源";
                     u0.y_2 hintStyle = ((O3) composer.m(typographyLocal)).k;

@@ -6,6 +6,7 @@
  */
 package app.metronome.ui;
 
+import kotlin.text.StringsKt;
 import E.C0_2;
 import E.E3;
 import E.M3;
@@ -43,7 +44,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
         }
         switch (this.kind) {
             case 5:
-                if (Y1.n_2.e0((String) ((G.c0_2) this.third).getValue())) {
+                if (StringsKt.isBlank((String) ((G.c0_2) this.third).getValue())) {
                     S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(S.i_2.b, 16), 32);
                     O0_2.a(libraryIcon(), "曲库", iconModifier, ((s0_2) this.second).a, composer, 48, 0);
                 } else {
@@ -74,7 +75,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 break;
             default: {
                 PracticeModel model = (PracticeModel) this.first;
-                boolean enabled = !Y1.n_2.e0((String) model.titleInput.getValue());
+                boolean enabled = !StringsKt.isBlank((String) model.titleInput.getValue());
                 C0_2.j(new ScoreProgressLambda(16, model), null, enabled, null, null, null, null, null, null,
                         PracticeComposableCache.playerLambda, composer, 805306368, 506);
                 break;

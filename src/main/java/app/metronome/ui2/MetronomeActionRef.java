@@ -8,6 +8,8 @@
  */
 package app.metronome.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -116,7 +118,7 @@ public final class MetronomeActionRef extends FunctionReferenceImpl implements F
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // A blank name falls back to a default name built from the tempo
-                if (Y1.n_2.e0(playerBeat4)) {
+                if (StringsKt.isBlank(playerBeat4)) {
                     int tempo = state.bpm;
                     // For example, a blank name at 120 bpm becomes whatever A.l_2.f builds from
                     // 120 and the fixed prefix literal.
@@ -188,7 +190,7 @@ public final class MetronomeActionRef extends FunctionReferenceImpl implements F
                     // reported as unconsumed, and the command path is still skipped because
                     // commitCommand is non-null.
                     if (editable) {
-                        keyInput.a(S1.a_2.L(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         // Clears preparedSelectionState.a after each commit.
                         preparedSelectionState.a = null;
                         consumed = true;
