@@ -6,11 +6,13 @@ package Y0;
 
 import kotlin.coroutines.Continuation;
 
-public final class y_2 implements d2.f_2 {
-    public final d2.f_2 a;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class y_2 implements FlowCollector {
+    public final FlowCollector a;
     public final int b;
 
-    public y_2(d2.f_2 downstream, int kind) {
+    public y_2(FlowCollector downstream, int kind) {
         this.a = downstream;
         this.b = kind;
     }

@@ -2,8 +2,8 @@
  * Wraps a single delegate i and serves two roles, depending on which interface the caller uses. a
  * maps a KeyEvent to a fixed integer code by checking modifier groups in a fixed order: Shift and
  * Ctrl together, Ctrl alone, Shift alone, then Alt alone. Within a group, the key code is
- * converted with d1.v_2.c and compared with U_2 constants. k wraps the collector in Y0.y_2 and
- * forwards it to the delegate. The delegate must implement y.H_2 for a and d2.e_2 for k.
+ * converted with d1.v_2.c and compared with U_2 constants. collect wraps the collector in Y0.y_2 and
+ * forwards it to the delegate. The delegate must implement y.H_2 for a and Flow for collect.
  */
 package u;
 
@@ -12,11 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.view.KeyEvent;
 
 import y.U_2;
 
-public final class A_2 implements d2.e_2, y.H_2 {
+public final class A_2 implements Flow, y.H_2 {
     public Object i;
 
     public A_2(Object delegate) {
@@ -90,9 +93,9 @@ public final class A_2 implements d2.e_2, y.H_2 {
     }
 
     @Override
-    public Object k(d2.f_2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Y0.y_2 adapted = new Y0.y_2(collector, 1);
-        Object result = ((d2.e_2) this.i).k(adapted, continuation);
+        Object result = ((Flow) this.i).collect(adapted, continuation);
         // The delegate's result is passed on only when it is the suspension marker; any other
         // result becomes Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

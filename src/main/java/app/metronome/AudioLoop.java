@@ -54,7 +54,7 @@ public final class AudioLoop implements Runnable {
             bufferFrames = 0;
         }
         long aheadLimit = Math.max(bufferFrames, 4096);
-        engine.currentBeatFlow.j(null, Integer.valueOf(-1));
+        engine.currentBeatFlow.setValue(Integer.valueOf(-1));
         boolean finished = false;
         try {
             while (running.get()) {
@@ -95,9 +95,9 @@ public final class AudioLoop implements Runnable {
                     engine.tickFlow.tryEmit(new TimelineEvent(at, type, beatInBar, bar));
                     if (sub == 0) {
                         engine.lastTickSample = at;
-                        engine.currentBeatFlow.j(null, Integer.valueOf(beatInBar));
+                        engine.currentBeatFlow.setValue(Integer.valueOf(beatInBar));
                         long ticks = ((Number) engine.beatTickFlow.getValue()).longValue();
-                        engine.beatTickFlow.j(null, Long.valueOf(ticks + 1));
+                        engine.beatTickFlow.setValue(Long.valueOf(ticks + 1));
                     }
                     sub++;
                     if (sub >= subdivision) {
@@ -172,7 +172,7 @@ public final class AudioLoop implements Runnable {
         if (current != null && current != running) {
             return; // a newer run owns the engine
         }
-        engine.currentBeatFlow.j(null, Integer.valueOf(-1));
+        engine.currentBeatFlow.setValue(Integer.valueOf(-1));
         if (current == null) {
             // Stopped by stop, which holds stateLock while it waits for this thread.
             return;
@@ -197,7 +197,7 @@ public final class AudioLoop implements Runnable {
                 track.release();
             } catch (Throwable ignored) {
             }
-            engine.runningFlow.j(null, Boolean.FALSE);
+            engine.runningFlow.setValue(Boolean.FALSE);
         }
     }
 }

@@ -24,11 +24,14 @@ import android.media.AudioTrack;
 import app.settings.MetronomeSettings;
 import app.ui.PracticeUiKt;
 
-import d2.B;
-import d2.C;
-import d2.G_2;
-import d2.H_2;
-import d2.V_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -37,8 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class MetronomeEngine {
     private static final MetronomeEngineCompanion Companion = new MetronomeEngineCompanion();
 
-    public final G_2 tickFlow = H_2.a(0, 32, 2);
-    public final B tickFlowReader = new B(tickFlow);
+    public final MutableSharedFlow tickFlow = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.DROP_LATEST);
+    public final SharedFlow tickFlowReader = FlowKt.asSharedFlow(tickFlow);
 
     /**
      * Null while stopped; each start creates a new flag object, so a thread from an earlier run
@@ -47,22 +50,22 @@ public final class MetronomeEngine {
     public volatile AtomicBoolean running;
 
     public AudioTrack audioTrack;
-    public final V_2 runningFlow = H_2.b(Boolean.FALSE);
-    public final C runningFlowReader = new C(runningFlow);
+    public final MutableStateFlow runningFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow runningFlowReader = FlowKt.asStateFlow(runningFlow);
     /** The playing state that screens collect: the read-only running flow. */
-    public final C playing = runningFlowReader;
+    public final StateFlow playing = runningFlowReader;
     /**
      * Beat of the bar (0-based) whose click the loop wrote last; -1 before the first beat of a run
      * and after it ends.
      */
-    public final V_2 currentBeatFlow = H_2.b(Integer.valueOf(-1));
-    public final C currentBeat = new C(currentBeatFlow);
+    public final MutableStateFlow currentBeatFlow = StateFlowKt.MutableStateFlow(Integer.valueOf(-1));
+    public final StateFlow currentBeat = FlowKt.asStateFlow(currentBeatFlow);
     /**
      * Count of beats the engine has begun since it was created (a Long, never reset), so each beat
      * gives a new value even when currentBeat repeats.
      */
-    public final V_2 beatTickFlow = H_2.b(Long.valueOf(0L));
-    public final C beatTick = new C(beatTickFlow);
+    public final MutableStateFlow beatTickFlow = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
+    public final StateFlow beatTick = FlowKt.asStateFlow(beatTickFlow);
     public Thread audioThread;
     public volatile long lastClockNanos;
     public long startNanos;
@@ -234,7 +237,7 @@ public final class MetronomeEngine {
             this.audioTrack.play();
             this.lastClockNanos = System.nanoTime();
             this.startNanos = this.lastClockNanos;
-            this.runningFlow.j(null, Boolean.TRUE);
+            this.runningFlow.setValue(Boolean.TRUE);
 
             // With 8 bars of 4 beats the limit is 32 ticks, and null means no limit. The cast to
             // long happens before the multiplication, so the product cannot overflow int.
@@ -295,7 +298,7 @@ public final class MetronomeEngine {
                 }
             }
 
-            this.runningFlow.j(null, Boolean.FALSE);
+            this.runningFlow.setValue(Boolean.FALSE);
         }
     }
 

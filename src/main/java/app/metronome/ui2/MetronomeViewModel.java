@@ -16,9 +16,10 @@ import app.settings.MetronomeSettings;
 import com.lijiahan.metronome.data.Preset;
 import com.lijiahan.metronome.data.PresetStore;
 
-import d2.C;
-import d2.H_2;
-import d2.V_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,15 +41,15 @@ public final class MetronomeViewModel {
     public final MetronomeEngine engine;
     public final PresetStore store;
 
-    public final V_2 settingsFlow;
+    public final MutableStateFlow settingsFlow;
     /** MetronomeSettings. */
-    public final C settings;
-    public final V_2 uiStateFlow;
+    public final StateFlow settings;
+    public final MutableStateFlow uiStateFlow;
     /** MetronomeState. */
-    public final C uiState;
-    public final V_2 presetsFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow presetsFlow;
     /** List of Preset, oldest first. */
-    public final C presets;
+    public final StateFlow presets;
 
     /** SystemClock.uptimeMillis of the latest taps. */
     private final ArrayList<Long> tapTimes = new ArrayList<>();
@@ -59,12 +60,12 @@ public final class MetronomeViewModel {
         this.engine = engine;
         this.store = new PresetStore(context);
         MetronomeSettings initial = engine.settings;
-        this.settingsFlow = H_2.b(initial);
-        this.settings = new C(settingsFlow);
-        this.uiStateFlow = H_2.b(stateOf(initial));
-        this.uiState = new C(uiStateFlow);
-        this.presetsFlow = H_2.b(Collections.unmodifiableList(store.load()));
-        this.presets = new C(presetsFlow);
+        this.settingsFlow = StateFlowKt.MutableStateFlow(initial);
+        this.settings = FlowKt.asStateFlow(settingsFlow);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(stateOf(initial));
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
+        this.presetsFlow = StateFlowKt.MutableStateFlow(Collections.unmodifiableList(store.load()));
+        this.presets = FlowKt.asStateFlow(presetsFlow);
     }
 
     /** The screen's view of settings; accents count as on unless the mode is OFF. */
