@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose's ButtonDefaults (material3): a ContentPadding (24 by 8 dp), a(scheme)
- * filledTonalButtonColors(), and the default colours of Button and TextButton.
+ * Stand-in for Compose's ButtonDefaults (material3): a(scheme) filledTonalButtonColors(), and the
+ * default colours of Button and TextButton.
  */
 package E;
 
 public abstract class V_2 {
-    public static final s.P_2 a = new s.P_2(24, 8, 24, 8);
-
     public static U_2 a(s0_2 scheme) {
         return new U_2(scheme.h, scheme.i, Y.r_2.b(0.12f, scheme.q), Y.r_2.b(0.38f, scheme.q));
     }

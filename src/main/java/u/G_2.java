@@ -13,7 +13,7 @@ public final class G_2 extends Lambda implements Function2 {
     public final kotlinx.coroutines.CoroutineScope k;
     public final t.d_2 l;
 
-    public G_2(boolean useSecond, f2.d_2 scope, t.d_2 state) {
+    public G_2(boolean useSecond, kotlinx.coroutines.internal.ContextScope scope, t.d_2 state) {
         super(2);
         j = useSecond;
         k = scope;

@@ -9,7 +9,6 @@ package u;
 
 import kotlin.jvm.functions.Function0;
 
-import G.X0_2;
 import G.X_2;
 import G.k0_2;
 import G.t0_2;
@@ -25,7 +24,6 @@ public final class K_2 implements P.j_2, P.c_2 {
 
     public K_2(P.j_2 parent, Map restored) {
         I_2 canSave = new I_2(parent, 0);
-        X0_2 compositionLocal = P.l_2.a;
         this.a = new P.k_2(restored, canSave);
         b = G.r_2.K(null, X_2.m);
         c = new LinkedHashSet<>();

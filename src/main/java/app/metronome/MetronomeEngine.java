@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 
 import android.media.AudioAttributes;
@@ -100,7 +101,6 @@ public final class MetronomeEngine {
     public long pendingSamples = 0;
 
     public MetronomeEngine() {
-        AccentMode defaultMode = AccentMode.AUTO;
         // Default four beats per bar, accent on the first one
         boolean[] mask = new boolean[RangesKt.coerceIn(4, 1, 12)];
         mask[0] = true;
@@ -188,9 +188,9 @@ public final class MetronomeEngine {
             synchronized (this.timelineLock) {
                 TempoTimeline tl = this.timeline;
                 int currentTempo = tl.bpm = settings.tempo;
-                C1.j_2 segments = tl.segments;
+                ArrayDeque segments = tl.segments;
                 segments.clear();
-                segments.i(new TempoSegment(0L, 0L, currentTempo));
+                segments.addLast(new TempoSegment(0L, 0L, currentTempo));
             }
 
             this.tickCounter = 0;
@@ -362,16 +362,16 @@ public final class MetronomeEngine {
                         long currentCursorSample = tl.sampleAtBeat(currentCursor);
                         tl.bpm = newBpm;
                         TempoSegment newSegment = new TempoSegment(currentCursor, currentCursorSample, newBpm);
-                        C1.j_2 segments = tl.segments;
+                        ArrayDeque segments = tl.segments;
                         // A segment added at this beat before never took effect: the new one
                         // replaces it, so the cap below keeps the segment in force.
-                        if (segments.k > 0 && ((TempoSegment) segments.get(segments.k - 1)).startBeat == currentCursor) {
-                            segments.remove(segments.k - 1);
+                        if (segments.size() > 0 && ((TempoSegment) segments.get(segments.size() - 1)).startBeat == currentCursor) {
+                            segments.remove(segments.size() - 1);
                         }
-                        segments.i(newSegment);
+                        segments.addLast(newSegment);
                         // Keep at most 128 tempo segments
-                        while (segments.k > 128) {
-                            segments.o();
+                        while (segments.size() > 128) {
+                            segments.removeFirst();
                         }
                     }
                 }

@@ -6,12 +6,14 @@
  */
 package app.metronome;
 
+import kotlin.collections.ArrayDeque;
+
 public final class TempoTimeline {
     public static final long SAMPLES_PER_MINUTE = 48000L * 60L;
 
     public int bpm = 120;
     /** TempoSegment entries in the order they were added; their start beats never decrease. */
-    public final C1.j_2 segments = new C1.j_2();
+    public final ArrayDeque segments = new ArrayDeque();
 
     public long beatAtSample(long sample) {
         TempoSegment segment = segmentAt(sample, true);
@@ -27,12 +29,12 @@ public final class TempoTimeline {
 
     /** The newest segment starting at or before position (a sample or a beat), else the first. */
     private TempoSegment segmentAt(long position, boolean bySample) {
-        for (int index = segments.k - 1; index >= 0; index--) {
+        for (int index = segments.size() - 1; index >= 0; index--) {
             TempoSegment candidate = (TempoSegment) segments.get(index);
             if ((bySample ? candidate.startSample : candidate.startBeat) <= position) {
                 return candidate;
             }
         }
-        return segments.k == 0 ? new TempoSegment(0L, 0L, bpm) : (TempoSegment) segments.get(0);
+        return segments.size() == 0 ? new TempoSegment(0L, 0L, bpm) : (TempoSegment) segments.get(0);
     }
 }

@@ -60,10 +60,6 @@ import G.t0_2;
 
 import O.f_2;
 
-import P.m_2;
-
-import kotlin.jvm.functions.Function1;
-
 import S.d_2;
 import S.i_2;
 import S.l_2;
@@ -280,7 +276,6 @@ public final class PracticeUiKt {
             inputs[0] = registry;
             u.J_2 saver = u.J_2.j;
             I_2 init = new I_2(registry, 1);
-            q_2 defaultSaver = m_2.a;
             // The holder comes from f0.c_2.R with the registry as its only input, a saver pairing
             // u.J_2.j with an I_2 initializer, and a d0_2 factory over the same registry.
             K_2 holder = (K_2) f0.c_2.R(inputs, new q_2(saver, 4, init), new d0_2(8, registry), composer, 4);
@@ -404,7 +399,6 @@ public final class PracticeUiKt {
         }
         composer.t(false);
         composer.t(false);
-        s.d_2 topArrangement = s.j_2.a;
         // The outer column spaces its children 8 apart and aligns them with S.a_2.q. The header,
         // list, status and transport rows below are its children in that order.
         s.g_2 columnSpacing = new s.g_2(8);
@@ -1072,9 +1066,7 @@ public final class PracticeUiKt {
      * as given.
      */
     public static final u0.y_2 resolveDefaults(u0.y_2 style, G0.l_2 layoutDirection) {
-        Object defaultStyle = u0.y_2.d;
         u0.t_2 spanStyle = style.a;
-        int defaultSpanValue = u_2.e;
         F0.n_2 foreground = spanStyle.a;
         F0.m_2 unspecifiedForeground = F0.m_2.a;
         // An unspecified foreground becomes a color brush of u_2.d, unless that default itself
@@ -1126,7 +1118,6 @@ public final class PracticeUiKt {
         a0.e_2 drawStyle = drawStyleValue == null ? a0.g_2.a : drawStyleValue;
         u0.r_2 platformSpanStyle = spanStyle.o;
         u0.t_2 resolvedSpanStyle = new u0.t_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, platformSpanStyle, drawStyle);
-        int defaultParagraphValue = u0.p_2.b;
         u0.o_2 paragraphStyle = style.b;
         boolean alignUnspecified = F0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
         int textDirection = 5;

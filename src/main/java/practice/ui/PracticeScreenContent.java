@@ -169,7 +169,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
               // yet (G.l_2.a). Otherwise the earlier instance is reused, so the semantics modifier
               // keeps one identity across recompositions.
               if (invalid || remembered == G.l_2.a) {
-                remembered = new v1_2(state, secondLabel, thirdLabel, firstLabel, onAction, (f2.d_2) scope, 0);
+                remembered = new v1_2(state, secondLabel, thirdLabel, firstLabel, onAction, (kotlinx.coroutines.internal.ContextScope) scope, 0);
                 composer.g0(remembered);
               }
               Function1 semantics = (Function1) remembered;
@@ -341,7 +341,6 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // The outer column gets padding 16 and spacing 12 between the header, the beat
             // indicator and the settings row.
             S.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(S.i_2.b, 16);
-            s.d_2 defaultArrangement = s.j_2.a;
             s.g_2 columnSpacing = new s.g_2(12);
             composer.U(-483455358);
             k0.F_2 columnPolicy = s.t_2.a(columnSpacing, S.a_2.q, composer);

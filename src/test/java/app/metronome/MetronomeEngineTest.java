@@ -82,7 +82,7 @@ public class MetronomeEngineTest {
     /** An engine that reads as running at sample position, with the timeline start leaves. */
     private static MetronomeEngine runningAt(long position) {
         MetronomeEngine engine = new MetronomeEngine();
-        engine.timeline.segments.i(new TempoSegment(0L, 0L, 120));
+        engine.timeline.segments.addLast(new TempoSegment(0L, 0L, 120));
         engine.running = new AtomicBoolean(true);
         engine.tickCounter = position;
         return engine;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 import org.junit.Test;
 
@@ -76,7 +77,7 @@ public class LazyListHelpersTest {
         assertEquals(1030F, (Float) new u.E_2(state, 1).invoke(), 0);
 
         list.e = 10;
-        f2.d_2 scope = new f2.d_2(Dispatchers.getUnconfined());
+        ContextScope scope = new ContextScope(Dispatchers.getUnconfined());
         assertSame(Boolean.TRUE, new u.G_2(true, scope, state).invoke(5F, 20F));
         assertEquals(50, list.h());
         assertSame(Boolean.TRUE, new u.G_2(false, scope, state).invoke(-8F, 99F));

@@ -33,9 +33,7 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The label is the index followed by 份, so index 3 gives "3 份".
                 String stringPlus = i + " 份";
-                W1.d_2[] keys = s0.r_2.a;
                 s0.s_2 setter = s0.p_2.b;
-                W1.d_2 key = s0.r_2.a[0];
                 setter.a(semantics, stringPlus);
                 return Unit.INSTANCE;
             }

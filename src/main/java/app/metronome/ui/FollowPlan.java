@@ -5,14 +5,15 @@
 package app.metronome.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class FollowPlan {
     public final int start;
     public final int count;
     public final int lead;
-    public final V1.g_2 loop;
+    public final IntRange loop;
 
-    public FollowPlan(int start, int count, int lead, V1.g_2 loop) {
+    public FollowPlan(int start, int count, int lead, IntRange loop) {
         this.start = start;
         this.count = count;
         this.lead = lead;
@@ -46,7 +47,7 @@ public final class FollowPlan {
         // The ints are folded together through A.l_2.b with multiplier 31, starting from start *
         // 31.
         int hash = A.l_2.b(this.lead, A.l_2.b(this.count, Integer.hashCode(this.start) * 31, 31), 31);
-        V1.g_2 loop = this.loop;
+        IntRange loop = this.loop;
         // A null loop adds 0, so plans without a loop can still be hashed and compared.
         return hash + (loop == null ? 0 : loop.hashCode());
     }

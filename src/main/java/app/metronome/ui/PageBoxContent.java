@@ -135,7 +135,6 @@ public final class PageBoxContent extends Lambda implements Function3 {
             Integer key = index;
             ScorePage currentPage;
             PageTapHandler tapHandler = new PageTapHandler(currentPage = this.page, highlightState, this.viewModel, this.selectedState, null);
-            h0.i_2 pointerDefault = h0.x_2.a;
             // The pointer input is keyed on the page and its index. The overlay drawing receives
             // the same page and highlight state as the tap handler, so both work on one highlight
             // value.

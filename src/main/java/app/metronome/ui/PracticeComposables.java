@@ -68,7 +68,6 @@ public final class PracticeComposables extends Lambda implements Function2 {
                         // Only this builder gets true as its second argument; every other builder
                         // in this file passes false.
                         c0.d_2 builder = new c0.d_2("AutoMirrored.Rounded.ArrowBack", true);
-                        int i = c0.y_2.a;
                         Y.L_2 fill = new Y.L_2(Y.r_2.b);
                         V0_2 path = new V0_2(1);
                         path.g(19.0f, 11.0f);
@@ -150,7 +149,6 @@ public final class PracticeComposables extends Lambda implements Function2 {
                     c0.e_2 imageVector2 = r1.a_2.d;
                     if (imageVector2 == null) {
                         c0.d_2 builder2 = new c0.d_2("Rounded.SkipPrevious", false);
-                        int i2 = c0.y_2.a;
                         Y.L_2 fill2 = new Y.L_2(Y.r_2.b);
                         V0_2 path2 = new V0_2(1);
                         path2.g(7.0f, 6.0f);
@@ -187,7 +185,6 @@ public final class PracticeComposables extends Lambda implements Function2 {
                     c0.e_2 imageVector4 = f0.c_2.d;
                     if (imageVector4 == null) {
                         c0.d_2 builder3 = new c0.d_2("Rounded.SkipNext", false);
-                        int i3 = c0.y_2.a;
                         Y.L_2 fill3 = new Y.L_2(Y.r_2.b);
                         V0_2 path3 = new V0_2(1);
                         path3.g(7.58f, 16.89f);
@@ -260,7 +257,6 @@ public final class PracticeComposables extends Lambda implements Function2 {
                     c0.e_2 imageVector6 = f0.c_2.b;
                     if (imageVector6 == null) {
                         c0.d_2 builder4 = new c0.d_2("Rounded.Close", false);
-                        int i4 = c0.y_2.a;
                         Y.L_2 fill4 = new Y.L_2(Y.r_2.b);
                         V0_2 path4 = new V0_2(1);
                         path4.g(18.3f, 5.71f);
@@ -299,7 +295,6 @@ public final class PracticeComposables extends Lambda implements Function2 {
                     c0.e_2 imageVector8 = r1.a_2.c;
                     if (imageVector8 == null) {
                         c0.d_2 builder5 = new c0.d_2("Rounded.Search", false);
-                        int i5 = c0.y_2.a;
                         Y.L_2 fill5 = new Y.L_2(Y.r_2.b);
                         V0_2 path5 = new V0_2(1);
                         path5.g(15.5f, 14.0f);

@@ -24,7 +24,6 @@ import A.k0_2;
 import E.E3;
 import E.p3;
 import E.s0_2;
-import E.s3;
 import E.u0_2;
 import E.v1_2;
 
@@ -83,7 +82,6 @@ public final class TitleField extends Lambda implements Function3 {
             // There is no trailing icon while the title is empty. For any non-empty title, a
             // QueryStateContent with mode 1 over titleState is wrapped by O.f_2.b.
             O.a_2 trailingIcon = ((String) titleState.getValue()).length() == 0 ? null : O.f_2.b(composer, 175542374, new QueryStateContent(titleState, 1));
-            s3 fieldDefaults = s3.a_3;
             s0_2 theme = this.theme;
             // accentColor and baseColor come from the theme and containerColor comes from Y.r_2.f.
             // Each one is compared with Y.r_2.g, and a match means the cached default slot is used
@@ -187,7 +185,6 @@ public final class TitleField extends Lambda implements Function3 {
             // The list modifier comes from scope.a with true and then also takes the fill element.
             // Items are separated by s.g_2(10).
             S.l_2 listModifier = scope.a(modifier, true).e(fillElement);
-            s.d_2 defaultArrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(10);
             // The item content is a v1_2 of variant 2 that carries the same titleState and mode as
             // the field above.

@@ -25,7 +25,6 @@ import G.V0_2;
 import Y.L_2;
 
 import c0.s_2;
-import c0.y_2;
 
 import d1.v_2;
 
@@ -81,7 +80,6 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
                     if (icon == null) {
                         // The builder's second argument is true here and false for the tonal icon.
                         c0.d_2 builder = new c0.d_2("AutoMirrored.Rounded.LibraryBooks", true);
-                        int defaultFillType = y_2.a;
                         L_2 fill = new L_2(Y.r_2.b);
                         // Commands are applied in order; each subpath ends with a() before the
                         // next one starts with g().
@@ -163,7 +161,6 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
                     c0.e_2 icon2 = a.a_2.g;
                     if (icon2 == null) {
                         c0.d_2 builder2 = new c0.d_2("Rounded.TouchApp", false);
-                        int defaultFillType2 = y_2.a;
                         L_2 fill2 = new L_2(Y.r_2.b);
                         V0_2 path2 = new V0_2(1);
                         path2.g(8.79f, 9.24f);

@@ -46,7 +46,6 @@ import k0.V_2;
 import model.MetronomeState;
 
 import s.O_2;
-import s.P_2;
 import s.t_2;
 
 public final class MetronomeScreenContent extends Lambda implements Function3 {
@@ -213,7 +212,6 @@ public final class MetronomeScreenContent extends Lambda implements Function3 {
                     new d.F_2(0, playViewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
             // Full width from fillElement, with height argument 50.
             S.l_2 height_0 = androidx.compose.foundation.layout.c_2.d(fillElement, 50, 0.0f, 2);
-            P_2 default_0 = E.V_2.a;
             long m2 = ((s0_2) composer.m(colorSchemeLocal)).G;
             long m3 = ((s0_2) composer.m(colorSchemeLocal)).q;
             composer.U(1670757653);
