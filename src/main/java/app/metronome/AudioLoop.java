@@ -132,9 +132,9 @@ public final class AudioLoop implements Runnable {
                 }
                 engine.tickCounter = chunkEnd;
                 long now = System.nanoTime();
-                s2.c_2 clock = engine.clockState;
-                clock.a = chunkEnd;
-                clock.b = now;
+                ClockAnchor clock = engine.clockState;
+                clock.samplePosition = chunkEnd;
+                clock.nanoTime = now;
                 engine.lastClockNanos = now;
 
                 if (beat >= maxTicks && active.isEmpty()) {

@@ -74,7 +74,7 @@ public final class MetronomeEngine {
     public final TempoTimeline timeline = new TempoTimeline();
     public final Object timelineLock = new Object();
 
-    public final s2.c_2 clockState = new s2.c_2();
+    public final ClockAnchor clockState = new ClockAnchor();
     public final Object stateLock = new Object();
 
     public volatile MetronomeSettings settings = new MetronomeSettings();
@@ -197,9 +197,9 @@ public final class MetronomeEngine {
             this.lastTickSample = 0;
             this.pendingSamples = 0;
 
-            s2.c_2 clock = this.clockState;
-            clock.a = 0L;
-            clock.b = 0L;
+            ClockAnchor clock = this.clockState;
+            clock.samplePosition = 0L;
+            clock.nanoTime = 0L;
             this.paused = false;
 
             final int sampleRate = 48000;
