@@ -6,6 +6,8 @@
  */
 package E;
 
+import app.tempo.BpmDrag;
+
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +65,7 @@ public final class t1_2 extends Lambda implements Function0 {
             case 12:
             case 13: {
                 G.h0_2 tempo = (G.h0_2) this.first;
-                tempo.g(RangesKt.coerceIn(tempo.f() + (kind == 12 ? -1 : 1), 40, 240));
+                tempo.g(RangesKt.coerceIn(tempo.f() + (kind == 12 ? -1 : 1), BpmDrag.MIN_BPM, BpmDrag.MAX_BPM));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -5,6 +5,8 @@
  */
 package Q;
 
+import app.tempo.BpmDrag;
+
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +42,7 @@ public final class s_2 extends Lambda implements Function1 {
             }
             default: {
                 // Kind 2; the callback is read when the action runs, so it is the latest one.
-                int tempo = RangesKt.coerceIn(Math.round(((Number) arg).floatValue()), 40, 240);
+                int tempo = RangesKt.coerceIn(Math.round(((Number) arg).floatValue()), BpmDrag.MIN_BPM, BpmDrag.MAX_BPM);
                 ((Function1) this.state.getValue()).invoke(tempo);
                 return Boolean.TRUE;
             }

@@ -202,7 +202,7 @@ public final class MetronomeEngine {
             clock.nanoTime = 0L;
             this.paused = false;
 
-            final int sampleRate = 48000;
+            final int sampleRate = AudioLoop.SAMPLE_RATE;
             final int minBufferSizeBytes = android.media.AudioTrack.getMinBufferSize(
                     sampleRate,
                     android.media.AudioFormat.CHANNEL_OUT_MONO,

@@ -9,7 +9,7 @@ package app.metronome;
 import kotlin.collections.ArrayDeque;
 
 public final class TempoTimeline {
-    public static final long SAMPLES_PER_MINUTE = 48000L * 60L;
+    public static final long SAMPLES_PER_MINUTE = AudioLoop.SAMPLE_RATE * 60L;
 
     public int bpm = 120;
     /** TempoSegment entries in the order they were added; their start beats never decrease. */

@@ -111,6 +111,7 @@ import s0.s_2;
 import t.w_2;
 import t.z_2;
 
+import app.metronome.AudioLoop;
 import app.metronome.ClickType;
 import app.metronome.ClickSound;
 import app.metronome.ClickTone;
@@ -1007,7 +1008,7 @@ public final class PracticeUiKt {
                 throw new NoWhenBranchMatchedException();
         }
         double amplitude = volume * 0.55;
-        double sampleRate = 48000;
+        double sampleRate = AudioLoop.SAMPLE_RATE;
         // At 48000 samples per second the attack takes 72 samples, the noise burst 144 samples and
         // the whole 2160-sample buffer 45 ms. decaySamples converts milliseconds to samples, so 12
         // ms gives 576.

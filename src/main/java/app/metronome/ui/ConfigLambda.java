@@ -4,6 +4,8 @@
  */
 package app.metronome.ui;
 
+import app.tempo.BpmDrag;
+
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,13 +44,13 @@ public final class ConfigLambda extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(settings, "it");
 				// Adds index to the current tempo, then passes the sum with bounds 40 and 240 to
 				// RangesKt.coerceIn. For example, tempo 120 with index -5 passes 115.
-				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(settings.tempo + i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046); 
+				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(settings.tempo + i, BpmDrag.MIN_BPM, BpmDrag.MAX_BPM), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046); 
             }
         	case 2: {
 				MetronomeSettings settings = (MetronomeSettings) arg;
 				Intrinsics.checkNotNullParameter(settings, "it");
 				// Uses index as the value itself rather than as an offset, with the same bounds.
-				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046);
+				return MetronomeSettings.copy$default(settings, RangesKt.coerceIn(i, BpmDrag.MIN_BPM, BpmDrag.MAX_BPM), 0, 0, 0, null, false, null, 0.0f, false, false, false, 2046);
             }
    		default: {
 		    MetronomeSettings settings = (MetronomeSettings) arg;
