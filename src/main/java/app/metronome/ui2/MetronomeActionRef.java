@@ -1,5 +1,5 @@
 /*
- * Serves as one callable reference type whose ReferenceType_0 picks which bound action runs
+ * Serves as one callable reference type whose variant picks which bound action runs
  * against the receiver stored in the superclass field receiver. Variants 0 to 5 act on a
  * MetronomeViewModel: they start a preset command job, set or nudge the tempo, forward state
  * updates, or save the current settings as a new preset. Every other variant treats receiver as a
@@ -49,13 +49,13 @@ import y.p0_2;
 
 /**
  * Each variant fixes the receiver type it expects. A mismatched receiver only fails, with a
- * ClassCastException, when o runs.
+ * ClassCastException, when invoke runs.
  */
 public final class MetronomeActionRef extends FunctionReferenceImpl implements Function1 {
     /**
-     * Set at construction and never changed; selects the branch in o.
+     * Set at construction and never changed; selects the branch in invoke.
      */
-    public final int ReferenceType_0;
+    public final int variant;
 
     /**
      * Arguments reach the superclass in a different order from how they arrive: arity, receiver,
@@ -63,21 +63,21 @@ public final class MetronomeActionRef extends FunctionReferenceImpl implements F
      */
     public MetronomeActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
-        this.ReferenceType_0 = variant;
+        this.variant = variant;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         int intValue;
-        switch (this.ReferenceType_0) {
+        switch (this.variant) {
             case 0:
                 // Variant 0 wraps the string in a PresetCommandJob and passes it to y_2.p with
-                // S_2.h(viewModel); o returns without waiting for the job.
-                String playerBeat = (String) obj;
-                Intrinsics.checkNotNullParameter(playerBeat, "p0");
+                // S_2.h(viewModel); invoke returns without waiting for the job.
+                String presetCommand = (String) obj;
+                Intrinsics.checkNotNullParameter(presetCommand, "p0");
                 MetronomeViewModel viewModel = (MetronomeViewModel) this.receiver;
                 viewModel.getClass();
-                y_2.p(S_2.h(viewModel), null, 0, new PresetCommandJob(viewModel, playerBeat, null), 3);
+                y_2.p(S_2.h(viewModel), null, 0, new PresetCommandJob(viewModel, presetCommand, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj).intValue();
@@ -96,18 +96,18 @@ public final class MetronomeActionRef extends FunctionReferenceImpl implements F
             case 3:
                 // Variants 3 and 4 behave the same way: the function argument goes straight to
                 // update.
-                Function1 playerBeat2 = (Function1) obj;
-                Intrinsics.checkNotNullParameter(playerBeat2, "p0");
-                ((MetronomeViewModel) this.receiver).update(playerBeat2);
+                Function1 transform = (Function1) obj;
+                Intrinsics.checkNotNullParameter(transform, "p0");
+                ((MetronomeViewModel) this.receiver).update(transform);
                 return Unit.INSTANCE;
             case 4:
-                Function1 playerBeat3 = (Function1) obj;
-                Intrinsics.checkNotNullParameter(playerBeat3, "p0");
-                ((MetronomeViewModel) this.receiver).update(playerBeat3);
+                Function1 transform2 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(transform2, "p0");
+                ((MetronomeViewModel) this.receiver).update(transform2);
                 return Unit.INSTANCE;
             case 5:
-                String playerBeat4 = (String) obj;
-                Intrinsics.checkNotNullParameter(playerBeat4, "p0");
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter(name, "p0");
                 MetronomeViewModel viewModel4 = (MetronomeViewModel) this.receiver;
                 viewModel4.getClass();
                 // Takes a snapshot of the state at this moment; the preset copies tempo, meter,
@@ -115,20 +115,20 @@ public final class MetronomeActionRef extends FunctionReferenceImpl implements F
                 MetronomeState state = (MetronomeState) viewModel4.uiState.getValue();
                 // Every save gets a fresh random id, so saving the same name twice yields two
                 // presets.
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                String id = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 // A blank name falls back to a default name built from the tempo
-                if (StringsKt.isBlank(playerBeat4)) {
+                if (StringsKt.isBlank(name)) {
                     int tempo = state.bpm;
                     // For example, a blank name at 120 bpm becomes whatever A.l_2.f builds from
                     // 120 and the fixed prefix literal.
-                    playerBeat4 = A.l_2.f(tempo, "练习 ");
+                    name = A.l_2.f(tempo, "练习 ");
                 }
                 int bpm = state.bpm;
                 int beatsPerBar = state.beatsPerBar;
                 int beatUnit = state.beatUnit;
                 int subdivision = state.subdivision;
-                Preset preset = new Preset(string, playerBeat4, bpm, beatsPerBar, beatUnit, subdivision, state.sound, state.accentEnabled, state.pattern);
+                Preset preset = new Preset(id, name, bpm, beatsPerBar, beatUnit, subdivision, state.sound, state.accentEnabled, state.pattern);
                 // Saving is handed to y_2.p as a SavePresetJob, in the same way as variant 0.
                 y_2.p(S_2.h(viewModel4), null, 0, new SavePresetJob(viewModel4, preset, null), 3);
                 return Unit.INSTANCE;

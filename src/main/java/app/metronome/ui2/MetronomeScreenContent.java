@@ -208,29 +208,29 @@ public final class MetronomeScreenContent extends Lambda implements Function3 {
                     null, composer, 0);
             // Arity-0 reference, variant 3, bound to tapTempo and used as the tap button's click
             // action.
-            d.F_2 tapTempoModifier =
+            d.F_2 tapTempoAction =
                     new d.F_2(0, playViewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
             // Full width from fillElement, with height argument 50.
             S.l_2 height_0 = androidx.compose.foundation.layout.c_2.d(fillElement, 50, 0.0f, 2);
-            long m2 = ((s0_2) composer.m(colorSchemeLocal)).G;
-            long m3 = ((s0_2) composer.m(colorSchemeLocal)).q;
+            long schemeContainer = ((s0_2) composer.m(colorSchemeLocal)).G;
+            long schemeContent = ((s0_2) composer.m(colorSchemeLocal)).q;
             composer.U(1670757653);
-            long MATCH_PARENT = Y.r_2.g;
+            long unspecified = Y.r_2.g;
             // Unspecified colors fall back to the theme's defaults
-            U_2 default_1 = E.V_2.a((s0_2) composer.m(colorSchemeLocal));
+            U_2 defaults = E.V_2.a((s0_2) composer.m(colorSchemeLocal));
             // A scheme colour equal to Y.r_2.g is replaced by the default. For example, if G
-            // equals Y.r_2.g the container colour becomes default_1.a; otherwise G is kept.
-            long primaryVariant = m2 == MATCH_PARENT ? default_1.a : m2;
-            long contentColor = m3 == MATCH_PARENT ? default_1.b : m3;
-            // Both comparisons here test MATCH_PARENT against itself, so leftmost is always
-            // default_1.c and transparent is always default_1.d.
-            long leftmost = MATCH_PARENT != MATCH_PARENT ? MATCH_PARENT : default_1.c;
-            long transparent = MATCH_PARENT == MATCH_PARENT ? default_1.d : MATCH_PARENT;
-            U_2 tonalButtons = new U_2(primaryVariant, contentColor, leftmost, transparent);
+            // equals Y.r_2.g the container colour becomes defaults.a; otherwise G is kept.
+            long containerColor = schemeContainer == unspecified ? defaults.a : schemeContainer;
+            long contentColor = schemeContent == unspecified ? defaults.b : schemeContent;
+            // Both comparisons here test unspecified against itself, so disabledContainer is always
+            // defaults.c and disabledContent is always defaults.d.
+            long disabledContainer = unspecified != unspecified ? unspecified : defaults.c;
+            long disabledContent = unspecified == unspecified ? defaults.d : unspecified;
+            U_2 tonalButtons = new U_2(containerColor, contentColor, disabledContainer, disabledContent);
             composer.t(false);
             // The button content is ComposableSingletons.lambda_e, the tonal variant of
             // ButtonIconComposable.
-            C0_2.b(tapTempoModifier, height_0, false, null, tonalButtons, null, null, null, null, ComposableSingletons.lambda_e,
+            C0_2.b(tapTempoAction, height_0, false, null, tonalButtons, null, null, null, null, ComposableSingletons.lambda_e,
                     composer, 805306416, 492);
             A.l_2.r(composer, false, true, false, false);
             A.l_2.r(composer, false, true, false, false);
