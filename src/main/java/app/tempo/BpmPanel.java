@@ -54,17 +54,17 @@ public final class BpmPanel extends Lambda<Object> implements Function2<Object, 
      * Fields are filled in argument order. showAccentPanel passes index as bpm, its density-based
      * offset as color, enabled as playing, beatTick as tintColor and level as count.
      */
-    public BpmPanel(int i, c0_2 stateHolder, long j, boolean z, long j2, o.d_2 levelAnimatable, boolean z2, boolean[] zArr, int i2, o.d_2 progressAnimatable) {
+    public BpmPanel(int bpm, c0_2 stateHolder, long color, boolean playing, long tintColor, o.d_2 levelAnimatable, boolean audible, boolean[] selected, int count, o.d_2 progressAnimatable) {
         super(2);
-        this.bpm = i;
+        this.bpm = bpm;
         this.state = stateHolder;
-        this.color = j;
-        this.playing = z;
-        this.tintColor = j2;
+        this.color = color;
+        this.playing = playing;
+        this.tintColor = tintColor;
         this.levelState = levelAnimatable;
-        this.audible = z2;
-        this.selected = zArr;
-        this.count = i2;
+        this.audible = audible;
+        this.selected = selected;
+        this.count = count;
         this.progressState = progressAnimatable;
     }
 

@@ -16,10 +16,10 @@ public final class RatioLabel extends Lambda<Object> implements Function2<Object
     public final int numerator;
     public final int denominator;
 
-    public RatioLabel(int i, int i2) {
+    public RatioLabel(int numerator, int denominator) {
         super(2);
-        this.numerator = i;
-        this.denominator = i2;
+        this.numerator = numerator;
+        this.denominator = denominator;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,11 +23,11 @@ public final class TempoSettingAction extends Lambda<Unit> implements Function0<
     public final int numerator;
     public final int denominator;
 
-    public TempoSettingAction(MetronomeActionRef metronomeActionRef, int i, int i2) {
+    public TempoSettingAction(MetronomeActionRef metronomeActionRef, int numerator, int denominator) {
         super(0);
         this.onDismiss = metronomeActionRef;
-        this.numerator = i;
-        this.denominator = i2;
+        this.numerator = numerator;
+        this.denominator = denominator;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,10 +15,10 @@ public final class TempoSettingUpdate extends Lambda<MetronomeSettings> implemen
     public final int numerator;
     public final int denominator;
 
-    public TempoSettingUpdate(int i, int i2) {
+    public TempoSettingUpdate(int numerator, int denominator) {
         super(1);
-        this.numerator = i;
-        this.denominator = i2;
+        this.numerator = numerator;
+        this.denominator = denominator;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -34,9 +34,9 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 s0.i_2 semantics = (s0.i_2) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The label is the index followed by 份, so index 3 gives "3 份".
-                String stringPlus = i + " 份";
+                String label = i + " 份";
                 s0.s_2 setter = s0.p_2.b;
-                setter.a(semantics, stringPlus);
+                setter.a(semantics, label);
                 return Unit.INSTANCE;
             }
         	case 1: {

@@ -34,7 +34,7 @@ import s.X_2;
 
 /**
  * Three-argument callable whose j receives the row scope, the composer and the change bits;
- * variant_2 alone decides what it emits.
+ * variant alone decides what it emits.
  */
 public final class ButtonIconComposable extends Lambda implements Function3 {
     /**
@@ -46,7 +46,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
      * MetronomeScreenContent passes as the content of the tap-tempo button.
      */
     public static final ButtonIconComposable tonalButtonContent = new ButtonIconComposable(3, 1);
-    public final int variant_2;
+    public final int variant;
 
     /**
      * arity goes to the superclass; both shared instances pass 3, matching the three parameters of
@@ -54,7 +54,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
      */
     public ButtonIconComposable(int arity, int variant) {
         super(arity);
-        this.variant_2 = variant;
+        this.variant = variant;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
         S.i_2 modifier = S.i_2.b;
         // Only 0 has its own case; 1 and any other value fall to default, so a new variant needs a
         // new case here.
-        switch (this.variant_2) {
+        switch (this.variant) {
             case 0:
                 X_2 rowScope = (X_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
