@@ -19,13 +19,13 @@ public final class TempoSettingAction extends Lambda<Unit> implements Function0<
      * Holds the MetronomeActionRef from the constructor, typed as Function1. invoke calls it with
      * the update.
      */
-    public final Function1 onDismiss;
+    public final Function1 onUpdate;
     public final int numerator;
     public final int denominator;
 
     public TempoSettingAction(MetronomeActionRef metronomeActionRef, int numerator, int denominator) {
         super(0);
-        this.onDismiss = metronomeActionRef;
+        this.onUpdate = metronomeActionRef;
         this.numerator = numerator;
         this.denominator = denominator;
     }
@@ -34,8 +34,8 @@ public final class TempoSettingAction extends Lambda<Unit> implements Function0<
     public final Unit invoke() {
         // A new update is built on every call, and it always carries the values captured at
         // construction.
-        TempoSettingUpdate function1 = new TempoSettingUpdate(this.numerator, this.denominator);
-        this.onDismiss.invoke(function1);
+        TempoSettingUpdate update = new TempoSettingUpdate(this.numerator, this.denominator);
+        this.onUpdate.invoke(update);
         return Unit.INSTANCE;
     }
 }

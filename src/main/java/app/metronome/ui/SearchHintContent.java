@@ -14,12 +14,12 @@ import E.M3;
 
 public final class SearchHintContent extends Lambda implements Function2 {
     public final int mode;
-    public final LibraryMode action;
+    public final LibraryMode libraryMode;
 	
-	public SearchHintContent(LibraryMode action, int mode) {
+	public SearchHintContent(LibraryMode libraryMode, int mode) {
         super(2);
         this.mode = mode;
-		this.action = action;
+		this.libraryMode = libraryMode;
     }
 	
     @Override // Function2
@@ -31,7 +31,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
             	if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 	composer.P();
             	} else {
-            	    M3.b("添加" + action.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            	    M3.b("添加" + libraryMode.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			default:
@@ -41,7 +41,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
 		            // The label sits between 搜索 and 曲名或来源, so a label X reads 搜索X曲名或来源. This
 		            // branch also passes 2, 1, 3120 and 120830 where the add branch passes 0, 0, 0
 		            // and 131070.
-		            M3.b("搜索" + action.label() + "曲名或来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+		            M3.b("搜索" + libraryMode.label() + "曲名或来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
 				}
 				return Unit.INSTANCE;
 		}
