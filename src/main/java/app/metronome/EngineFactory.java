@@ -1,5 +1,5 @@
 /*
- * e() builds a new MetronomeEngine each time it is called; INSTANCE is handed to LazyKt.lazy by
+ * invoke() builds a new MetronomeEngine each time it is called; INSTANCE is handed to LazyKt.lazy by
  * MetronomeEngineHolder.
  */
 package app.metronome;
